@@ -2,6 +2,10 @@ package com.pellero.libresudoku
 
 import com.google.common.collect.ImmutableSet
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
+
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
 import dagger.hilt.internal.GeneratedComponent
@@ -36,4 +40,11 @@ DaggerLibreSudokuApp_HiltComponents_SingletonC_SingletonCImpl,
         "com.pellero.libresudoku.ui.statistics.StatisticsViewModel",
         "com.pellero.libresudoku.ui.onboarding.WelcomeViewModel")
   }
+
+  override fun getViewModelComponentBuilder(): ViewModelComponentBuilder =
+      DaggerLibreSudokuApp_HiltComponents_SingletonC_ViewModelCBuilder(singletonCImpl, activityRetainedCImpl)
+
+  override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
+      DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(),
+          getViewModelComponentBuilder())
 }

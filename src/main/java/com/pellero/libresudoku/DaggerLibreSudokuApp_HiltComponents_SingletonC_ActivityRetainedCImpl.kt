@@ -1,6 +1,11 @@
+// The entry points are public interfaces nested in hilt-android's package-private manager class.
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package com.pellero.libresudoku
 
+import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.components.ActivityRetainedComponent
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder
 import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint
 import dagger.hilt.internal.GeneratedComponent
@@ -31,4 +36,10 @@ DaggerLibreSudokuApp_HiltComponents_SingletonC_SingletonCImpl) :
   @JvmField
   var provideActivityRetainedLifecycleProvider: Provider<Any> =
       DoubleCheck.provider(DaggerLibreSudokuApp_HiltComponents_SingletonC_ActivityRetainedCImpl_SwitchingProvider())
+
+  override fun activityComponentBuilder(): ActivityComponentBuilder =
+      DaggerLibreSudokuApp_HiltComponents_SingletonC_ActivityCBuilder(singletonCImpl, activityRetainedCImpl)
+
+  override fun getActivityRetainedLifecycle(): ActivityRetainedLifecycle =
+      provideActivityRetainedLifecycleProvider.get() as ActivityRetainedLifecycle
 }

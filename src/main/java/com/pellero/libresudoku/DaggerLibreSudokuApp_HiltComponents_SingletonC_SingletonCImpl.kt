@@ -1,5 +1,9 @@
+// The entry points are public interfaces nested in hilt-android's package-private manager class.
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package com.pellero.libresudoku
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint
 import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.DoubleCheck
@@ -96,4 +100,7 @@ class DaggerLibreSudokuApp_HiltComponents_SingletonC_SingletonCImpl(
   var acraSharedPrefsProvider: Provider<Any> =
       DoubleCheck.provider(DaggerLibreSudokuApp_HiltComponents_SingletonC_SingletonCImpl_SwitchingProvider(singletonCImpl,
           12))
+
+  override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder =
+      DaggerLibreSudokuApp_HiltComponents_SingletonC_ActivityRetainedCBuilder(singletonCImpl)
 }

@@ -1,6 +1,9 @@
 package com.pellero.libresudoku
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+
+import javax.inject.Provider
 
 /**
  * Created per SavedStateHandle. Every ViewModel built here shares that handle and the singleton
@@ -78,4 +81,24 @@ class DaggerLibreSudokuApp_HiltComponents_SingletonC_ViewModelCImpl(
   var welcomeViewModelProvider: DaggerLibreSudokuApp_HiltComponents_SingletonC_ViewModelCImpl_SwitchingProvider =
       DaggerLibreSudokuApp_HiltComponents_SingletonC_ViewModelCImpl_SwitchingProvider(singletonCImpl,
           this, 12)
+
+  /** Keyed by the same 13 names as the activity component's getViewModelKeys(), in that order. */
+  @Suppress("UNCHECKED_CAST")
+  override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> = linkedMapOf(
+      "com.pellero.libresudoku.ui.createEditSudoku.CreateSudokuViewModel" to createSudokuViewModelProvider,
+      "com.pellero.libresudoku.ui.exploreFolder.ExploreFolderViewModel" to exploreFolderViewModelProvider,
+      "com.pellero.libresudoku.ui.folders.FoldersViewModel" to foldersViewModelProvider,
+      "com.pellero.libresudoku.ui.game.GameViewModel" to gameViewModelProvider,
+      "com.pellero.libresudoku.ui.gamesHistory.HistoryViewModel" to historyViewModelProvider,
+      "com.pellero.libresudoku.ui.home.HomeViewModel" to homeViewModelProvider,
+      "com.pellero.libresudoku.ui.importFromFile.ImportFromFileViewModel" to importFromFileViewModelProvider,
+      "com.pellero.libresudoku.MainActivityViewModel" to mainActivityViewModelProvider,
+      "com.pellero.libresudoku.ui.gamesHistory.savedGame.SavedGameViewModel" to savedGameViewModelProvider,
+      "com.pellero.libresudoku.ui.settings.boardtheme.SettingsBoardThemeViewModel" to settingsBoardThemeViewModelProvider,
+      "com.pellero.libresudoku.ui.settings.SettingsViewModel" to settingsViewModelProvider,
+      "com.pellero.libresudoku.ui.statistics.StatisticsViewModel" to statisticsViewModelProvider,
+      "com.pellero.libresudoku.ui.onboarding.WelcomeViewModel" to welcomeViewModelProvider,
+  ) as Map<String, Provider<ViewModel>>
+
+  override fun getHiltViewModelAssistedMap(): Map<String, Any> = emptyMap()
 }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import kotlin.ResultKt
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -37,7 +36,7 @@ class `LazyGridKt$ScrollbarLazyVerticalGrid$1`(
     ) {
         // The first changed word gets its lowest bit set before updateChangedFlags; the second
         // word and default pass through unchanged apart from that call.
-        ResultKt.ScrollbarLazyVerticalGrid(
+        ScrollbarLazyVerticalGrid(
             columns,
             modifier,
             state,

@@ -30,7 +30,7 @@ public final class BoardDao_Impl$1 extends EntityInsertionAdapter {
      * so a wrong pairing throws ClassCastException at bind time.
      */
     public BoardDao_Impl$1(Object daoImpl, RoomDatabase roomDatabase, int i) {
-        super(roomDatabase, 0);
+        super(roomDatabase);
         this.$r8$classId = i;
         this.this$0 = daoImpl;
     }

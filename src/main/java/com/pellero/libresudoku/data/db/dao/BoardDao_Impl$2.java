@@ -1,6 +1,6 @@
 package com.pellero.libresudoku.data.db.dao;
 
-import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -15,12 +15,12 @@ import kotlin.UNINITIALIZED_VALUE;
  * Shared delete/update adapter; the class id selects the statement:
  * 0 = delete board, 1 = update board, otherwise delete record.
  */
-public final class BoardDao_Impl$2 extends EntityInsertionAdapter {
+public final class BoardDao_Impl$2 extends EntityDeletionOrUpdateAdapter {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object this$0;
 
     public BoardDao_Impl$2(Object daoImpl, RoomDatabase roomDatabase, int i) {
-        super(roomDatabase, 1);
+        super(roomDatabase);
         this.$r8$classId = i;
         this.this$0 = daoImpl;
     }

@@ -67,7 +67,7 @@ public final class BoardDao_Impl$4 implements Callable {
                 } finally {
                     // Ending the transaction without the success mark rolls it back. This includes
                     // the case where the release or an insert throws.
-                    roomDatabase.internalEndTransaction();
+                    roomDatabase.endTransaction();
                 }
             case 1:
                 RoomDatabase roomDatabase2 = this.this$0.__db;
@@ -77,7 +77,7 @@ public final class BoardDao_Impl$4 implements Callable {
                     roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase2.internalEndTransaction();
+                    roomDatabase2.endTransaction();
                 }
             default:
                 RoomDatabase roomDatabase3 = this.this$0.__db;
@@ -87,7 +87,7 @@ public final class BoardDao_Impl$4 implements Callable {
                     roomDatabase3.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase3.internalEndTransaction();
+                    roomDatabase3.endTransaction();
                 }
         }
     }

@@ -37,7 +37,7 @@ public final class BoardDao_Impl$5 implements Callable {
                     roomDatabase.setTransactionSuccessful();
                     return Long.valueOf(insertAndReturnId);
                 } finally {
-                    roomDatabase.internalEndTransaction();
+                    roomDatabase.endTransaction();
                 }
             default:
                 call_2();
@@ -60,7 +60,7 @@ public final class BoardDao_Impl$5 implements Callable {
                     roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase2.internalEndTransaction();
+                    roomDatabase2.endTransaction();
                 }
             default:
                 RoomDatabase roomDatabase3 = this.this$0.__db;
@@ -70,7 +70,7 @@ public final class BoardDao_Impl$5 implements Callable {
                     roomDatabase3.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    roomDatabase3.internalEndTransaction();
+                    roomDatabase3.endTransaction();
                 }
         }
     }

@@ -158,7 +158,7 @@ public final class RecordDao_Impl$3 implements Callable {
                   }
                   dao.__db.setTransactionSuccessful();
               } finally {
-                  dao.__db.internalEndTransaction();
+                  dao.__db.endTransaction();
               }
               return Unit.INSTANCE;
           }
@@ -169,7 +169,7 @@ public final class RecordDao_Impl$3 implements Callable {
                   dao.__deletionAdapterOfRecord.handle((Record) argument);
                   dao.__db.setTransactionSuccessful();
               } finally {
-                  dao.__db.internalEndTransaction();
+                  dao.__db.endTransaction();
               }
               return Unit.INSTANCE;
           }

@@ -1,6 +1,18 @@
 package com.pellero.libresudoku.data.db.dao;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
+import com.pellero.libresudoku.core.qqwing.GameDifficulty;
+import com.pellero.libresudoku.core.qqwing.GameType;
+import com.pellero.libresudoku.data.db.model.Record;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.UNINITIALIZED_VALUE;
 
@@ -29,5 +41,27 @@ public final class RecordDao_Impl {
         // Both adapters are built once per DAO and reused for every insert or delete of a Record.
         this.__insertionAdapterOfRecord = new BoardDao_Impl$1(this, __db, 2);
         this.__deletionAdapterOfRecord = new BoardDao_Impl$2(this, __db, 2);
+    }
+
+    // The DAO methods, as in BoardDao_Impl: writes take the Continuation, lists are observed.
+
+    public Object insert(Record record, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new RecordDao_Impl$3(this, 0, record), continuation);
+    }
+
+    public Object delete(Record record, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new RecordDao_Impl$3(this, 1, record), continuation);
+    }
+
+    public Flow<List<Record>> getAll() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM record", 0);
+        return CoroutinesRoom.createFlow(__db, false, new String[]{"record"}, new RecordDao_Impl$7(this, query, 0));
+    }
+
+    public Flow<List<Record>> getAll(GameDifficulty difficulty, GameType type) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM record WHERE difficulty == ? AND type == ? ORDER BY time", 2);
+        query.bindLong(1, UNINITIALIZED_VALUE.fromDifficulty(difficulty));
+        query.bindLong(2, UNINITIALIZED_VALUE.fromType(type));
+        return CoroutinesRoom.createFlow(__db, false, new String[]{"record"}, new RecordDao_Impl$7(this, query, 1));
     }
 }

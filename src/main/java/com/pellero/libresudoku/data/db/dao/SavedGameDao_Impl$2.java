@@ -1,6 +1,6 @@
 package com.pellero.libresudoku.data.db.dao;
 
-import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -16,12 +16,12 @@ import kotlin.UNINITIALIZED_VALUE;
  * One class serves two statements chosen by $r8$classId: 0 deletes by board_uid, and any other
  * value runs the full update.
  */
-public final class SavedGameDao_Impl$2 extends EntityInsertionAdapter {
+public final class SavedGameDao_Impl$2 extends EntityDeletionOrUpdateAdapter {
     public final int $r8$classId;
     public final SavedGameDao_Impl dao;
 
     public SavedGameDao_Impl$2(SavedGameDao_Impl dao, RoomDatabase database, int classId) {
-        super(database, 1);
+        super(database);
         this.$r8$classId = classId;
         this.dao = dao;
     }

@@ -40,7 +40,7 @@ public final class SavedGameDao_Impl$4 implements Callable {
                     database.setTransactionSuccessful();
                     return insertAndReturnId;
                 } finally {
-                    database.internalEndTransaction();
+                    database.endTransaction();
                 }
             }
             default: {
@@ -51,7 +51,7 @@ public final class SavedGameDao_Impl$4 implements Callable {
                     updateAdapter.handle(saved);
                     database.setTransactionSuccessful();
                 } finally {
-                    database.internalEndTransaction();
+                    database.endTransaction();
                 }
                 // The update yields Unit, so callers get no count of changed rows.
                 return Unit.INSTANCE;

@@ -1,0 +1,156 @@
+package com.pellero.libresudoku.ui.components
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.weight
+import androidx.compose.foundation.lazy.LazyItems
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.pellero.libresudoku.R
+
+/** A settings row: icon, title and subtitle, then [action]; [onClick] on the whole row. */
+@Composable fun PreferenceRow(
+    modifier: Modifier = Modifier,
+    title: String,
+    painter: Painter? = null,
+    onClick: () -> Unit = PreferenceRowEmptyLambda,
+    onLongClick: () -> Unit = PreferenceRowEmptyLambda,
+    subtitle: String? = null,
+    action: (@Composable () -> Unit)? = null,
+    shape: Shape = RectangleShape,
+) {
+    val composer = currentComposer.startRestartGroup(-1853163458) as ComposerImpl
+    Row(
+        modifier.fillMaxWidth().clip(shape).combinedClickable(onLongClick = onLongClick, onClick = onClick).padding(16.dp, 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (painter != null && painter.id != 0) Icon(painter, null)
+        Column(Modifier.weight(1f).padding(horizontal = 8.dp)) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+        }
+        action?.invoke()
+    }
+    composer.endRestartGroup()?.updateScope { _, _ ->
+        PreferenceRowContent(modifier, title, painter ?: Painter(0), onClick, onLongClick, subtitle ?: "", action, shape)()
+    }
+}
+
+/** A [PreferenceRow] with a switch showing [checked]; a tap on the row calls [onClick]. */
+@Composable fun PreferenceRowSwitch(
+    title: String,
+    checked: Boolean,
+    modifier: Modifier = Modifier,
+    subtitle: String? = null,
+    painter: Painter? = null,
+    onClick: () -> Unit = PreferenceRowSwitchEmptyLambda,
+) = PreferenceRow(modifier, title, painter, onClick, subtitle = subtitle, action = { Switch(checked, null) })
+
+@Composable fun ScrollbarLazyColumn(
+    modifier: Modifier = Modifier,
+    state: LazyListState = LazyListState(),
+    contentPadding: PaddingValues = PaddingValues(),
+    reverseLayout: Boolean = false,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit,
+) {
+    val composer = currentComposer.startRestartGroup(-1546181766) as ComposerImpl
+    LazyItems().apply(content).compose(modifier, contentPadding, 1)
+    composer.endRestartGroup()?.updateScope { _, _ ->
+        ScrollbarLazyColumnContent(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, content)()
+    }
+}
+
+/** A grid of [spanCount] (else [columns]) items a row, all composed; nulls take their defaults. */
+@Composable fun ScrollbarLazyVerticalGrid(
+    columns: GridCells,
+    modifier: Modifier?,
+    state: LazyGridState?,
+    contentPadding: PaddingValues?,
+    reverseLayout: Boolean,
+    verticalArrangement: Arrangement.Vertical?,
+    horizontalArrangement: Arrangement.Horizontal?,
+    flingBehavior: FlingBehavior?,
+    userScrollEnabled: Boolean,
+    spanCount: Int,
+    content: Function1<LazyGridScope?, Unit>,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    default: Int,
+) {
+    val c = (composer as ComposerImpl).startRestartGroup(-1203563546) as ComposerImpl
+    LazyItems().also(content).compose(modifier ?: Modifier, contentPadding, if (spanCount > 0) spanCount else columns.count)
+    c.endRestartGroup()?.updateScope { cc, _ ->
+        `LazyGridKt$ScrollbarLazyVerticalGrid$1`(
+            columns, modifier ?: Modifier, state ?: LazyGridState(), contentPadding ?: PaddingValues(), reverseLayout,
+            verticalArrangement ?: Arrangement.Top, horizontalArrangement ?: Arrangement.Start, flingBehavior ?: object : FlingBehavior {},
+            userScrollEnabled, spanCount, content, changed, changed1, default,
+        ).invoke(cc, 1)
+    }
+}
+
+@Composable fun ScrollbarLazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, content: LazyGridScope.() -> Unit) =
+    ScrollbarLazyVerticalGrid(columns, modifier, null, null, false, null, null, null, true, 0, { it!!.content() }, currentComposer, 0, 0, 0)
+
+/** A filter chip whose check icon shows only while [selected]. */
+@Composable fun AnimatedIconFilterChip(selected: Boolean, label: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    FilterChip(selected, onClick, { Text(label) }, modifier, enabled) {
+        `AnimatedIconFilterChipKt$AnimatedIconFilterChip$2`(0, selected)(currentComposer, 0)
+    }
+
+/** A bordered card: [painter] and [title], a close button calling [onCloseClicked], then [details]. */
+@Composable fun HelpCard(title: String, details: String, painter: Painter? = null, onCloseClicked: () -> Unit, modifier: Modifier = Modifier) =
+    Column(modifier.fillMaxWidth().border(1.dp, MaterialTheme.colorScheme.primary)) {
+        `HelpCardKt$HelpCard$1`(details, 0, onCloseClicked, painter, title).invoke(null, currentComposer, 0)
+    }
+
+/**
+ * A dialog of radio rows, one per entry of [entries] (key to label), [selected]'s checked; a row
+ * hands its key to [onSelect]. Cancel calls [onDismiss].
+ */
+@Composable fun SelectionDialog(title: String, entries: Map<String, String>, selected: String, onSelect: (String) -> Unit, onDismiss: () -> Unit) {
+    // A row is selected when its key is not in the map it is given: give each the others.
+    val others = entries - selected
+    AlertDialog(
+        onDismiss,
+        confirmButton = { TextButton(onDismiss) { Text(stringResource(R.string.cancel)) } },
+        title = { Text(title, style = MaterialTheme.typography.titleLarge) },
+        text = {
+            Column {
+                for ((key, label) in entries) `HelpCardKt$HelpCard$1`(0, key, label, others, { _: Any? -> onSelect(key) }).invoke(null, currentComposer, 0)
+            }
+        },
+    )
+}

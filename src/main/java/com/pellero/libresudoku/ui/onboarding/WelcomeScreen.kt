@@ -1,0 +1,11 @@
+package com.pellero.libresudoku.ui.onboarding
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import com.pellero.libresudoku.Navigator
+
+
+@Composable
+fun WelcomeScreen(viewModel: WelcomeViewModel, navigator: Navigator) {
+    Text("WelcomeScreen")
+}

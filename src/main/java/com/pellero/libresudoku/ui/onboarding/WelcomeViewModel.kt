@@ -1,0 +1,8 @@
+package com.pellero.libresudoku.ui.onboarding
+
+import androidx.lifecycle.ViewModel
+import com.pellero.libresudoku.data.datastore.AppSettingsManager
+
+class WelcomeViewModel(
+    private val appManager: AppSettingsManager,
+) : ViewModel()

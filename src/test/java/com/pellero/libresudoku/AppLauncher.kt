@@ -1,0 +1,48 @@
+package com.pellero.libresudoku
+
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+
+/**
+ * The README's start command: runs the app in Robolectric (its host here), prints the screen, then
+ * reads commands from standard input: `tap <text>`, `type <text>`, `back`, `pick <path>`, `quit`.
+ */
+object AppLauncher {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        val result = JUnitCore().run(Session::class.java)
+        result.failures.forEach { println(it.trace) }
+        System.exit(if (result.wasSuccessful()) 0 else 1)
+    }
+
+    @RunWith(AppTestRunner::class)
+    class Session {
+        @Test
+        fun run() {
+            val app = AppDriver().start()
+            println(app.screen())
+            while (true) {
+                val line = readLine()?.trim() ?: break
+                if (line.isEmpty()) continue
+                val word = line.substringBefore(' ')
+                val rest = line.substringAfter(' ', "")
+                try {
+                    when (word) {
+                        "tap" -> app.tap(rest)
+                        "type" -> app.type(rest)
+                        "back" -> app.back()
+                        "pick" -> app.pick(rest)
+                        "quit" -> break
+                        else -> println("commands: tap <text>, type <text>, back, pick <path>, quit")
+                    }
+                } catch (e: IllegalStateException) {
+                    println(e.message)
+                }
+                println("----")
+                println(if (app.activity.isFinishing) "(the app has closed)" else app.screen())
+                if (app.activity.isFinishing) break
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the merged class androidx.appcompat.app.ActionBar: Compose's ComposerKt.invalidApplier,
+// Material 3's IconButton and RecomposeScopeImplKt.updateChangedFlags under one name.
+package androidx.appcompat.app
+
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object ActionBar {
+    fun invalidApplier(): Unit = error("Invalid applier")
+
+    /** [default] bit 2 set: enabled takes its default, true. */
+    @Suppress("UNUSED_PARAMETER")
+    fun IconButton(
+        onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+        content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+    ) = IconButton({ onClick?.invoke() }, modifier ?: Modifier, enabled || default and 4 != 0) { content(composer, 0) }
+
+    fun updateChangedFlags(flags: Int) = flags
+}

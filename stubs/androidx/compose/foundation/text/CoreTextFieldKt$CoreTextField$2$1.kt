@@ -1,0 +1,9 @@
+// Stand-in for the merged lambda class CoreTextFieldKt$CoreTextField$2$1: classId 3 reads the
+// lazy layout's item provider state (HelpCardKt$HelpCard$1 classId 2).
+package androidx.compose.foundation.text
+
+import androidx.compose.runtime.State
+
+class `CoreTextFieldKt$CoreTextField$2$1`(private val state: State<*>?, @Suppress("UNUSED_PARAMETER") classId: Int) : () -> Any? {
+    override fun invoke() = state?.value
+}

@@ -1,0 +1,174 @@
+// Stand-in for Material 3's components (androidx.compose.material3) as Android Views: Text a
+// TextView, Icon an ImageView (its label the content description), buttons and chips clickable
+// LinearLayouts, Switch/Checkbox/RadioButton the Android widgets (content description "on" or
+// "off"), OutlinedTextField an EditText kept across passes, AlertDialog and DropdownMenu a bordered
+// column in the dialog area at the top of the screen.
+package androidx.compose.material3
+
+import android.graphics.Typeface
+import android.text.Editable
+import android.text.TextWatcher
+import android.util.TypedValue
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.weight
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.then
+import androidx.compose.ui.unit.dp
+
+@Composable fun Text(text: String?, modifier: Modifier = Modifier, color: Color? = null, fontWeight: FontWeight? = null, style: TextStyle? = null) {
+    val c = currentComposer
+    val st = style ?: c.consume(TypographyKt.LocalTypography).bodyMedium
+    val tv = TextView(c.context)
+    tv.text = text
+    tv.setTextColor((color ?: c.consume(LocalContentColor) ?: c.consume(LocalColorScheme).onBackground).toArgb())
+    st.sizeSp?.let { tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, it) }
+    if (((fontWeight ?: st.fontWeight)?.weight ?: 400) >= 600) tv.setTypeface(tv.typeface, Typeface.BOLD)
+    c.emit("Text", tv, modifier)
+}
+
+@Composable fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier) {
+    val c = currentComposer
+    val iv = ImageView(c.context)
+    if (painter.id != 0) iv.setImageResource(painter.id)
+    iv.contentDescription = contentDescription
+    c.emit("Icon", iv, Modifier.size(24.dp).then(modifier))
+}
+
+@Composable private fun Clickable(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, background: Color?, content: @Composable () -> Unit) {
+    val c = currentComposer
+    val v = LinearLayout(c.context)
+    v.gravity = Gravity.CENTER_VERTICAL
+    c.emit(content.javaClass, v, Modifier.padding(8.dp).then(background?.let { Modifier.background(it) } ?: Modifier).clickable(enabled, onClick).then(modifier), content)
+}
+
+@Composable fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
+    Clickable(onClick, modifier, enabled, null, content)
+
+@Composable fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
+    Clickable(onClick, modifier, enabled, null, content)
+
+@Composable fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
+    val scheme = currentComposer.consume(LocalColorScheme)
+    Clickable(onClick, modifier, enabled, scheme.primary) { CompositionLocalProvider(LocalContentColor provides scheme.onPrimary, content = content) }
+}
+
+@Composable fun FilterChip(
+    selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier,
+    enabled: Boolean = true, leadingIcon: (@Composable () -> Unit)? = null,
+) {
+    val container = currentComposer.consume(LocalColorScheme).primaryContainer
+    Clickable(onClick, modifier.then { it.isSelected = selected }, enabled, if (selected) container else null) {
+        leadingIcon?.invoke()
+        label()
+    }
+}
+
+@Composable private fun Toggle(button: CompoundButton, checked: Boolean, onChange: ((Boolean) -> Unit)?, modifier: Modifier, enabled: Boolean, onClick: (() -> Unit)? = null) {
+    button.isChecked = checked
+    button.contentDescription = if (checked) "on" else "off"
+    button.isEnabled = enabled
+    if (onChange != null) button.setOnCheckedChangeListener { _, b -> onChange(b) }
+    else if (onClick != null) button.setOnClickListener { onClick() } else button.isClickable = false
+    currentComposer.emit("Toggle", button, modifier)
+}
+
+@Composable fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    Toggle(android.widget.Switch(currentComposer.context), checked, onCheckedChange, modifier, enabled)
+
+@Composable fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    Toggle(CheckBox(currentComposer.context), checked, onCheckedChange, modifier, enabled)
+
+@Composable fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    Toggle(android.widget.RadioButton(currentComposer.context), selected, null, modifier, enabled, onClick)
+
+/** [label] above an EditText; the EditText is kept across passes, so typing keeps focus. */
+@Composable fun OutlinedTextField(
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier,
+    label: (@Composable () -> Unit)? = null, singleLine: Boolean = false,
+) = Column(modifier) {
+    label?.invoke()
+    val c = currentComposer
+    val field = remember {
+        EditText(c.context).apply {
+            isSingleLine = singleLine
+            addTextChangedListener(object : TextWatcher {
+                @Suppress("UNCHECKED_CAST")
+                override fun afterTextChanged(s: Editable) { (tag as? (String) -> Unit)?.invoke(s.toString()) }
+                override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+                override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
+            })
+        }
+    }
+    (field.parent as? ViewGroup)?.removeView(field)
+    field.tag = onValueChange
+    if (field.text.toString() != value) field.setText(value)
+    c.emit("Field", field, Modifier.fillMaxWidth())
+}
+
+@Composable private fun Popup(onDismissRequest: () -> Unit, content: @Composable () -> Unit) {
+    val scheme = currentComposer.consume(LocalColorScheme)
+    currentComposer.dialog(onDismissRequest) {
+        Column(Modifier.fillMaxWidth().border(2.dp, scheme.primary).background(scheme.background).padding(16.dp), content = content)
+    }
+}
+
+@Composable fun AlertDialog(
+    onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, dismissButton: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null, text: (@Composable () -> Unit)? = null,
+) = Popup(onDismissRequest) {
+    title?.invoke()
+    text?.invoke()
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+        dismissButton?.invoke()
+        confirmButton()
+    }
+}
+
+@Composable fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, content: @Composable () -> Unit) {
+    if (expanded) Popup(onDismissRequest, content)
+}
+
+@Composable fun DropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier) =
+    Clickable(onClick, Modifier.fillMaxWidth().then(modifier), true, null, text)
+
+@Composable fun TopAppBar(
+    title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable () -> Unit = {},
+) = Row(Modifier.fillMaxWidth().then(modifier), verticalAlignment = Alignment.CenterVertically) {
+    navigationIcon()
+    Row(Modifier.weight(1f), content = title)
+    actions()
+}
+
+@Composable fun Scaffold(modifier: Modifier = Modifier, topBar: @Composable () -> Unit = {}, content: @Composable (PaddingValues) -> Unit) =
+    Column(Modifier.fillMaxSize().then(modifier)) {
+        topBar()
+        content(PaddingValues())
+    }

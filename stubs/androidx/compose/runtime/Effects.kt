@@ -1,0 +1,97 @@
+// Stand-in for Compose's state, remember, effects and composition locals
+// (androidx.compose.runtime), on the composer of Composer.kt.
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlin.reflect.KProperty
+
+interface State<T> { val value: T }
+interface MutableState<T> : State<T> { override var value: T }
+
+private class StateImpl<T>(private var v: T) : MutableState<T> {
+    private val readers = HashSet<RecomposeScope>()
+    override var value: T
+        get() {
+            ComposerImpl.current?.let { c -> synchronized(readers) { readers += c.currentScope } }
+            return v
+        }
+        set(x) {
+            if (v == x) return
+            v = x
+            synchronized(readers) { readers.toList().also { readers.clear() } }.forEach { it.invalidate() }
+        }
+}
+
+fun <T> mutableStateOf(value: T): MutableState<T> = StateImpl(value)
+fun mutableIntStateOf(value: Int): MutableState<Int> = StateImpl(value)
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }
+
+/** Kept across passes for this call site (in its group); [keys] changing computes it again. */
+@Composable fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
+    currentComposer.cache(calculation.javaClass, keys.toList(), calculation)
+
+/** Composes [content] in a group of its own, so what it remembers goes with [keys]. */
+@Composable fun <T> key(vararg keys: Any?, content: () -> T): T {
+    val c = currentComposer
+    c.group(keys.toList())
+    return content().also { c.end(false) }
+}
+
+@Composable fun <T> StateFlow<T>.collectAsState(): State<T> = collectAsState(value)
+
+/** The flow's latest value; a new one recomposes. Call it on a flow that stays the same. */
+@Composable fun <T> Flow<T>.collectAsState(initial: T): State<T> {
+    val state = remember(this) { mutableStateOf(initial) }
+    LaunchedEffect(this) { collect { state.value = it } }
+    return state
+}
+
+private class EffectJob(val scope: CoroutineScope, val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
+    var job: Job? = null
+    override fun onRemembered() { job = scope.launch(block = block) }
+    override fun onForgotten() { job?.cancel() }
+}
+
+/** Runs [block] while this call stays in the composition; new [keys] restart it. */
+@Composable fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
+    val c = currentComposer
+    c.cache(block.javaClass, keys.toList()) { EffectJob(c.coroutineScope, block) }
+}
+
+@Composable fun rememberCoroutineScope(): CoroutineScope = currentComposer.coroutineScope
+
+class DisposableEffectResult(internal val dispose: () -> Unit)
+class DisposableEffectScope { fun onDispose(onDisposeEffect: () -> Unit) = DisposableEffectResult(onDisposeEffect) }
+
+private class Disposable(val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
+    var result: DisposableEffectResult? = null
+    override fun onRemembered() { result = DisposableEffectScope().effect() }
+    override fun onForgotten() { result?.dispose?.invoke() }
+}
+
+/** Runs [effect] when it enters the composition (or [key1] changes), its onDispose when it leaves. */
+@Composable fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    currentComposer.cache(effect.javaClass, listOf(key1)) { Disposable(effect) }
+}
+
+open class CompositionLocal<T>(internal val default: () -> T) {
+    val current: T @Composable get() = currentComposer.consume(this)
+}
+class ProvidableCompositionLocal<T>(default: () -> T) : CompositionLocal<T>(default) {
+    infix fun provides(value: T) = ProvidedValue(this, value)
+}
+class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
+fun <T> compositionLocalOf(default: () -> T) = ProvidableCompositionLocal(default)
+fun <T> staticCompositionLocalOf(default: () -> T) = ProvidableCompositionLocal(default)
+
+@Composable fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
+    val c = currentComposer
+    val old = c.locals
+    c.locals = HashMap(old).apply { values.forEach { put(it.local, it.value) } }
+    try { content() } finally { c.locals = old }
+}
