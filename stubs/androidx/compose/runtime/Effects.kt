@@ -2,11 +2,9 @@
 // (androidx.compose.runtime), on the composer of Composer.kt.
 package androidx.compose.runtime
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.*
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import kotlin.reflect.KProperty
 
 interface State<T> { val value: T }

@@ -1,11 +1,60 @@
 package com.pellero.libresudoku.ui.createEditSudoku
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import com.pellero.libresudoku.Navigator
-
+import com.pellero.libresudoku.R
 
 @Composable
 fun CreateSudokuScreen(viewModel: CreateSudokuViewModel, navigator: Navigator) {
-    Text("CreateSudokuScreen")
+    val cells by viewModel.cells.collectAsState()
+    val selected by viewModel.selected.collectAsState()
+    val notUnique by viewModel.notUnique.collectAsState()
+    val scheme = MaterialTheme.colorScheme
+    Scaffold(topBar = {
+        TopAppBar({ Text(stringResource(if (viewModel.isEditing) R.string.edit else R.string.create_puzzle), style = MaterialTheme.typography.titleLarge) },
+            navigationIcon = { IconButton(navigator::popBackStack) { Icon(painterResource(R.drawable.ic_back), stringResource(R.string.back)) } })
+    }) {
+        Column(Modifier.padding(8.dp)) {
+            for (r in 0 until 9) Row {
+                for (c in 0 until 9) {
+                    val i = r * 9 + c
+                    // boxes alternate in shade; the selected cell is marked
+                    val shade = if (i == selected) scheme.primary else if ((r / 3 + c / 3) % 2 == 0) scheme.background else scheme.primaryContainer
+                    Box(Modifier.size(32.dp).background(shade).border(1.dp, scheme.onBackground).clickable { viewModel.select(i) },
+                        contentAlignment = Alignment.Center) {
+                        if (cells[i] != 0) Text(cells[i].toString())
+                    }
+                }
+            }
+            Row {
+                for (d in 1..9) TextButton({ viewModel.set(d) }) { Text("$d") }
+                IconButton({ viewModel.set(0) }) { Icon(painterResource(R.drawable.ic_remove), stringResource(R.string.remove)) }
+            }
+            if (notUnique) Text(stringResource(R.string.folders_not_unique))
+            Button({ viewModel.save(navigator::popBackStack) }) { Text(stringResource(R.string.folders_save)) }
+        }
+    }
 }

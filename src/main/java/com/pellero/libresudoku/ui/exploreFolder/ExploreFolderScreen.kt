@@ -1,11 +1,100 @@
 package com.pellero.libresudoku.ui.exploreFolder
 
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import com.pellero.libresudoku.Navigator
-
+import com.pellero.libresudoku.R
+import com.pellero.libresudoku.Routes
+import com.pellero.libresudoku.data.db.model.SudokuBoard
+import com.pellero.libresudoku.ui.components.ScrollbarLazyVerticalGrid
+import com.pellero.libresudoku.ui.exploreFolder.`ComposableSingletons$ExploreFolderScreenKt` as L
 
 @Composable
 fun ExploreFolderScreen(viewModel: ExploreFolderViewModel, navigator: Navigator) {
-    Text("ExploreFolderScreen")
+    val folder by viewModel.folder.collectAsState()
+    val games by viewModel.games.collectAsState()
+    val others by viewModel.otherFolders.collectAsState()
+    val selected by viewModel.selected.collectAsState()
+    var moving by remember { mutableStateOf<List<SudokuBoard>?>(null) }
+    var deleting by remember { mutableStateOf<List<SudokuBoard>?>(null) }
+    val sel = selected
+    // Game creates the saved game of a board played for the first time.
+    val play = { b: SudokuBoard -> navigator.navigate(Routes.GAME, "uid" to b.uid) }
+    Scaffold(topBar = {
+        TopAppBar({ Text(folder?.name, style = MaterialTheme.typography.titleLarge) },
+            navigationIcon = { IconButton(navigator::popBackStack, content = L.lambda_1) }, actions = {
+                if (sel == null) {
+                    IconButton({ viewModel.selected.value = emptySet() }, content = L.lambda_2)
+                    IconButton({ navigator.navigate(Routes.CREATE, "folder_uid" to viewModel.folderUid) }, content = L.lambda_7)
+                } else {
+                    IconButton(viewModel::selectAll, content = L.lambda_3)
+                    IconButton({ moving = viewModel.selectedBoards() }, enabled = sel.isNotEmpty(), content = L.lambda_4)
+                    IconButton({ deleting = viewModel.selectedBoards() }, enabled = sel.isNotEmpty(), content = L.lambda_5)
+                    IconButton(viewModel::clearSelection, content = L.lambda_6)
+                }
+            })
+    }) {
+        if (games.isEmpty()) L.lambda_18()
+        ScrollbarLazyVerticalGrid(GridCells.Fixed(2)) {
+            items(games.size, { games[it].first.uid }) { i ->
+                val (board, saved) = games[i]
+                Column(Modifier.padding(4.dp).border(1.dp, MaterialTheme.colorScheme.primary)
+                    .combinedClickable(onLongClick = { viewModel.toggle(board.uid) }) { if (sel != null) viewModel.toggle(board.uid) else play(board) }
+                    .padding(8.dp)) {
+                    Row {
+                        if (sel != null) Checkbox(board.uid in sel, null)
+                        Text(stringResource(R.string.folders_puzzle, i + 1), style = MaterialTheme.typography.titleMedium)
+                    }
+                    Text(board.difficulty.name)
+                    when {
+                        saved == null -> L.lambda_15()
+                        saved.completed -> L.lambda_17()
+                        else -> L.lambda_16()
+                    }
+                    if (sel == null) Row {
+                        TextButton({ play(board) }, content = L.lambda_13)
+                        TextButton({ navigator.navigate(Routes.CREATE, "board_uid" to board.uid) }, content = L.lambda_14)
+                        IconButton({ moving = listOf(board) }, content = L.lambda_4)
+                        IconButton({ deleting = listOf(board) }, content = L.lambda_5)
+                    }
+                }
+            }
+        }
+    }
+    moving?.let { boards ->
+        AlertDialog({ moving = null }, confirmButton = { TextButton({ moving = null }, content = L.lambda_11) }, title = L.lambda_12, text = {
+            Column {
+                others.forEach { f ->
+                    Text(f.name, Modifier.fillMaxWidth().clickable { viewModel.move(boards, f.uid); moving = null }.padding(8.dp))
+                }
+            }
+        })
+    }
+    deleting?.let { boards ->
+        AlertDialog({ deleting = null }, confirmButton = { TextButton({ viewModel.delete(boards); deleting = null }, content = L.lambda_10) },
+            dismissButton = { TextButton({ deleting = null }, content = L.lambda_11) }, title = L.lambda_8, text = L.lambda_9)
+    }
 }

@@ -1,7 +1,9 @@
 package com.pellero.libresudoku.ui.exploreFolder
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.pellero.libresudoku.data.db.model.SudokuBoard
 import com.pellero.libresudoku.domain.usecase.UpdateManyBoardsUseCase
 import com.pellero.libresudoku.domain.usecase.board.DeleteBoardUseCase
 import com.pellero.libresudoku.domain.usecase.board.DeleteBoardsUseCase
@@ -9,6 +11,11 @@ import com.pellero.libresudoku.domain.usecase.board.GetBoardsInFolderWithSavedUs
 import com.pellero.libresudoku.domain.usecase.board.UpdateBoardUseCase
 import com.pellero.libresudoku.domain.usecase.folder.GetFolderUseCase
 import com.pellero.libresudoku.domain.usecase.folder.GetFoldersUseCase
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class ExploreFolderViewModel(
     private val getFolder: GetFolderUseCase,
@@ -19,4 +26,39 @@ class ExploreFolderViewModel(
     private val deleteBoards: DeleteBoardsUseCase,
     private val getFolders: GetFoldersUseCase,
     private val savedStateHandle: SavedStateHandle,
-) : ViewModel()
+) : ViewModel() {
+    val folderUid = savedStateHandle.get<Long>("uid") ?: 0L
+    val folder = getFolder(folderUid).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The folder's puzzles, each with its saved game (null: not started). */
+    val games = getGamesInFolderWithSaved(folderUid).map { it.toList() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The folders a puzzle can move to. */
+    val otherFolders = getFolders().map { list -> list.filter { it.uid != folderUid } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Uids of the selected puzzles; null when not selecting. */
+    val selected = MutableStateFlow<Set<Long>?>(null)
+
+    fun toggle(uid: Long) {
+        val s = selected.value.orEmpty()
+        selected.value = if (uid in s) s - uid else s + uid
+    }
+
+    fun selectAll() { selected.value = games.value.map { it.first.uid }.toSet() }
+
+    fun clearSelection() { selected.value = null }
+
+    fun selectedBoards() = games.value.map { it.first }.filter { it.uid in selected.value.orEmpty() }
+
+    fun move(boards: List<SudokuBoard>, folderUid: Long) = viewModelScope.launch {
+        val moved = boards.map { it.copy(folderId = folderUid) }
+        if (moved.size == 1) updateBoard(moved[0]) else updateManyBoards(moved)
+        clearSelection()
+    }
+
+    fun delete(boards: List<SudokuBoard>) = viewModelScope.launch {
+        if (boards.size == 1) deleteBoard(boards[0]) else deleteBoards(boards)
+        clearSelection()
+    }
+}

@@ -1,11 +1,110 @@
 package com.pellero.libresudoku.ui.folders
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.weight
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import com.pellero.libresudoku.Navigator
+import com.pellero.libresudoku.R
+import com.pellero.libresudoku.Routes
+import com.pellero.libresudoku.data.db.model.Folder
+import com.pellero.libresudoku.ui.folders.`ComposableSingletons$FoldersScreenKt` as L
 
+private const val CREATE = 0
+private const val RENAME = 1
+private const val DELETE = 2
 
 @Composable
 fun FoldersScreen(viewModel: FoldersViewModel, navigator: Navigator) {
-    Text("FoldersScreen")
+    val folders by viewModel.folders.collectAsState()
+    val lastGames by viewModel.lastGames.collectAsState()
+    val exported by viewModel.exported.collectAsState()
+    val resolver = LocalContext.current.contentResolver
+    var dialog by remember { mutableStateOf<Pair<Int, Folder?>?>(null) }
+    var menu by remember { mutableStateOf<Folder?>(null) }
+    var name by remember { mutableStateOf("") }
+    Scaffold(topBar = {
+        TopAppBar(L.lambda_1, navigationIcon = { IconButton(navigator::popBackStack, content = L.lambda_2) }, actions = {
+            IconButton({ name = ""; dialog = CREATE to null }, content = L.lambda_3)
+            IconButton({ navigator.openDocument { uri -> uri?.let { navigator.navigate(Routes.IMPORT, "uri" to it) } } }, content = L.lambda_4)
+        })
+    }) {
+        LazyColumn {
+            if (lastGames.isNotEmpty()) item { L.lambda_16() }
+            items(lastGames) { g ->
+                Row(Modifier.fillMaxWidth().clickable { navigator.navigate(Routes.GAME, "uid" to g.uid) }.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    L.lambda_21()
+                    Text(stringResource(R.string.folders_last_game, g.uid, g.timer.seconds / 60, g.timer.seconds % 60))
+                }
+            }
+            item { L.lambda_20() }
+            if (folders.isEmpty()) item { L.lambda_14() }
+            items(folders) { (folder, count) ->
+                Row(Modifier.fillMaxWidth().clickable { navigator.navigate(Routes.EXPLORE_FOLDER, "uid" to folder.uid) }.padding(8.dp),
+                    verticalAlignment = Alignment.CenterVertically) {
+                    L.lambda_15()
+                    Column(Modifier.weight(1f).padding(horizontal = 8.dp)) {
+                        Text(folder.name, style = MaterialTheme.typography.titleMedium)
+                        Text(stringResource(R.string.folders_count, count), style = MaterialTheme.typography.bodySmall)
+                    }
+                    IconButton({ menu = folder }, content = L.lambda_17)
+                }
+            }
+        }
+    }
+    menu?.let { folder ->
+        DropdownMenu(true, { menu = null }) {
+            DropdownMenuItem(L.lambda_10, { menu = null; name = folder.name.orEmpty(); dialog = RENAME to folder })
+            DropdownMenuItem(L.lambda_18, {
+                menu = null
+                navigator.createDocument("${folder.name}.txt") { uri -> uri?.let { viewModel.export(folder, resolver.openOutputStream(it)!!) } }
+            })
+            DropdownMenuItem(L.lambda_13, { menu = null; dialog = DELETE to folder })
+        }
+    }
+    dialog?.let { (kind, folder) ->
+        val close = { dialog = null }
+        AlertDialog(close,
+            confirmButton = {
+                TextButton({
+                    when (kind) {
+                        CREATE -> viewModel.create(name)
+                        RENAME -> viewModel.rename(folder!!, name)
+                        else -> viewModel.delete(folder!!)
+                    }
+                    close()
+                }, enabled = kind == DELETE || name.isNotBlank(), content = listOf(L.lambda_7, L.lambda_10, L.lambda_13)[kind])
+            },
+            dismissButton = { TextButton(close, content = L.lambda_8) },
+            title = listOf(L.lambda_5, L.lambda_9, L.lambda_11)[kind],
+            text = { if (kind == DELETE) L.lambda_12() else OutlinedTextField(name, { name = it }, label = L.lambda_6, singleLine = true) },
+        )
+    }
+    if (exported) AlertDialog({ viewModel.exported.value = false },
+        confirmButton = { TextButton({ viewModel.exported.value = false }, content = L.lambda_19) }, text = L.lambda_22)
 }

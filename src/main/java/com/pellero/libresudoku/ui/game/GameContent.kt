@@ -1,11 +1,154 @@
 package com.pellero.libresudoku.ui.game
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.weight
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import com.pellero.libresudoku.Navigator
+import com.pellero.libresudoku.R
+import com.pellero.libresudoku.Routes
+import com.pellero.libresudoku.data.db.model.Record
+import com.pellero.libresudoku.data.db.model.SudokuBoard
+import com.pellero.libresudoku.ui.game.components.ToolBarItem
 
+private fun clock(seconds: Long) = "%d:%02d".format(seconds / 60, seconds % 60)
 
+/**
+ * The game: top bar (timer, menu with Settings and Give up), mistakes, the toolbar and the digits,
+ * then the board (a Row of Text cells per board row; the selected cell in brackets on its own
+ * background). When the game ends, its outcome, the stats section if solved, and a Home button.
+ */
 @Composable
 fun GameScreen(viewModel: GameViewModel, navigator: Navigator) {
-    Text("GameScreen")
+    val vm = viewModel
+    val l = `ComposableSingletons$GameScreenKt`
+    val timerOn by vm.timerEnabled.collectAsState()
+    val markMistakes by vm.highlightMistakes.collectAsState()
+    val markIdentical by vm.highlightIdentical.collectAsState()
+    val limit by vm.mistakesLimit.collectAsState()
+    var menu by remember { mutableStateOf(false) }
+    var confirm by remember { mutableStateOf(false) }
+    DisposableEffect(vm) {
+        vm.resume()
+        onDispose { vm.pause() }
+    }
+    val b = vm.board
+    val g = vm.game
+    val colors = MaterialTheme.colorScheme
+    TopAppBar(
+        title = { if (timerOn) Text(clock(vm.seconds)) },
+        navigationIcon = { IconButton({ navigator.popBackStack() }, content = l.lambda_1) },
+        actions = {
+            IconButton({ menu = true }, content = l.lambda_2)
+            DropdownMenu(menu, { menu = false }) {
+                DropdownMenuItem(l.lambda_3, { menu = false; navigator.navigate(Routes.SETTINGS) })
+                if (vm.playing) DropdownMenuItem(l.lambda_4, { menu = false; confirm = true })
+            }
+        },
+    )
+    if (confirm) AlertDialog(
+        { confirm = false },
+        confirmButton = { TextButton({ confirm = false; vm.giveUp() }, content = l.lambda_13) },
+        dismissButton = { TextButton({ confirm = false }, content = l.lambda_14) },
+        title = l.lambda_11, text = l.lambda_12,
+    )
+    if (b == null || g == null) return
+    val n = b.type.size
+    Row(Modifier.padding(8.dp)) {
+        l.lambda_10()
+        Text(": ${g.mistakes}" + if (limit) "/3" else "")
+    }
+    if (vm.playing) {
+        Row(Modifier.fillMaxWidth()) {
+            for (item in ToolBarItem.values()) IconButton(
+                { vm.tool(item) },
+                if (item == ToolBarItem.Note && vm.noteMode) Modifier.background(colors.primaryContainer) else Modifier,
+                content = listOf(l.lambda_5, l.lambda_6, l.lambda_7, l.lambda_8, l.lambda_9)[item.ordinal],
+            )
+        }
+        Row(Modifier.fillMaxWidth()) {
+            for (d in 1..n) Text(Character.forDigit(d, 13).toString(), Modifier.weight(1f).clickable { vm.digit(d) }.padding(8.dp))
+        }
+    }
+    val cells = if (g.giveUp) b.solvedBoard!! else g.currentBoard!!
+    val notes = notesOf(g.notes, n * n)
+    val same = cells.getOrNull(vm.selected)?.takeIf { it != '0' && markIdentical }
+    val empty = stringResource(R.string.game_empty_cell)
+    Column(Modifier.fillMaxWidth().padding(8.dp)) {
+        for (r in 0 until n) Row(Modifier.fillMaxWidth()) {
+            for (c in 0 until n) {
+                val i = r * n + c
+                val ch = cells[i]
+                val text = if (ch != '0') ch.toString() else empty + noteDigits(notes[i])
+                val shade = (r / b.type.sectionHeight + c / b.type.sectionWidth) % 2 == 1
+                Text(
+                    if (i == vm.selected) "($text)" else text,
+                    Modifier.weight(1f).height(40.dp).clickable { vm.selected = i }.background(
+                        when {
+                            i == vm.selected -> colors.primaryContainer
+                            ch == same -> Color(0xFFFFF59D)
+                            shade -> Color(0xFFE6E6E6)
+                            else -> colors.background
+                        }
+                    ),
+                    color = when {
+                        ch == '0' -> Color(0xFF888888)
+                        markMistakes && ch != b.solvedBoard!![i] -> Color(0xFFD32F2F)
+                        else -> null
+                    },
+                    fontWeight = if (b.initialBoard!![i] != '0') FontWeight.Bold else null,
+                )
+            }
+        }
+    }
+    if (!vm.playing) {
+        (if (g.completed) l.lambda_15 else if (g.giveUp) l.lambda_16 else l.lambda_17)()
+        if (g.completed) GameStatsSection(g.timer.seconds, g.mistakes, vm.records, b)
+        TextButton({ navigator.navigateClearing(Routes.HOME) }, content = l.lambda_18)
+    }
+}
+
+/** A finished game's time and mistakes, the best and average time of its kind, its difficulty and type. */
+@Composable
+fun GameStatsSection(time: Long, mistakes: Int, records: List<Record>, board: SudokuBoard) {
+    val s = `ComposableSingletons$GameStatsSectionKt`
+    val times = records.map { it.time.seconds }
+    val rows = listOf(
+        s.lambda_1 to clock(time),
+        s.lambda_2 to "$mistakes",
+        s.lambda_3 to times.minOrNull()?.let { clock(it) },
+        s.lambda_4 to times.takeIf { it.isNotEmpty() }?.let { clock(it.sum() / it.size) },
+        s.lambda_5 to board.difficulty.name,
+        s.lambda_6 to stringResource(R.string.game_type, board.type.size),
+    )
+    Column(Modifier.padding(8.dp)) {
+        for ((label, value) in rows) if (value != null) Row {
+            label()
+            Text(": $value")
+        }
+    }
 }

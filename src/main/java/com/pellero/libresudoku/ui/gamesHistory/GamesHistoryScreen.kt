@@ -1,11 +1,55 @@
 package com.pellero.libresudoku.ui.gamesHistory
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import com.pellero.libresudoku.Navigator
+import com.pellero.libresudoku.R
+import com.pellero.libresudoku.Routes
+import com.pellero.libresudoku.data.db.model.SavedGame
+import com.pellero.libresudoku.ui.components.AnimatedIconFilterChip
+import com.pellero.libresudoku.ui.home.label
+import com.pellero.libresudoku.ui.home.text
+import com.pellero.libresudoku.ui.gamesHistory.`ComposableSingletons$GamesHistoryScreenKt` as L
 
+/** Completed, given up or in progress. */
+fun SavedGame.status() = if (completed) R.string.completed else if (giveUp) R.string.history_given_up else R.string.in_progress
 
 @Composable
 fun HistoryScreen(viewModel: HistoryViewModel, navigator: Navigator) {
-    Text("HistoryScreen")
+    val games by viewModel.games.collectAsState()
+    val entry by viewModel.sortEntry.collectAsState()
+    val type by viewModel.sortType.collectAsState()
+    var sorting by remember { mutableStateOf(false) }
+    if (sorting) AlertDialog({ sorting = false }, { TextButton({ sorting = false }) { Text(stringResource(R.string.ok)) } }, title = L.lambda_4, text = {
+        Column {
+            for (e in SortEntry.values()) AnimatedIconFilterChip(e == entry, stringResource(e.resName), { viewModel.setSortEntry(e) })
+            for (t in SortType.values()) AnimatedIconFilterChip(t == type, stringResource(t.resName), { viewModel.setSortType(t) })
+        }
+    })
+    TopAppBar(L.lambda_1, navigationIcon = { IconButton({ navigator.popBackStack() }, content = L.lambda_2) },
+        actions = { IconButton({ sorting = true }, content = L.lambda_3) })
+    if (games.isEmpty()) Text(stringResource(R.string.history_empty))
+    LazyColumn {
+        items(games) { (game, board) ->
+            Text(listOf("#${game.uid}", board.difficulty.label(), board.type.label(), game.timer.text(), stringResource(game.status())).joinToString(" · "),
+                Modifier.clickable { navigator.navigate(Routes.SAVED_GAME, "uid" to game.uid) }.padding(8.dp))
+        }
+    }
 }

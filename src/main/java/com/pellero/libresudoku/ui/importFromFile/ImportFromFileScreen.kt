@@ -1,11 +1,36 @@
 package com.pellero.libresudoku.ui.importFromFile
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import com.pellero.libresudoku.Navigator
-
+import com.pellero.libresudoku.R
+import com.pellero.libresudoku.ui.folders.`ComposableSingletons$FoldersScreenKt` as L
 
 @Composable
 fun ImportFromFileScreen(viewModel: ImportFromFileViewModel, navigator: Navigator) {
-    Text("ImportFromFileScreen")
+    val resolver = LocalContext.current.contentResolver
+    LaunchedEffect(Unit) { viewModel.import(resolver) }
+    val result by viewModel.result.collectAsState()
+    Scaffold(topBar = { TopAppBar(L.lambda_23) }) {
+        Column(Modifier.padding(16.dp)) {
+            val r = result
+            if (r == null) Text(stringResource(R.string.folders_importing))
+            else {
+                Text(stringResource(R.string.folders_imported, r.imported, r.name, r.skipped))
+                Button(navigator::popBackStack, content = L.lambda_19)
+            }
+        }
+    }
 }

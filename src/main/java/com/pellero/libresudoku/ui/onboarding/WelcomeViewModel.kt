@@ -5,4 +5,7 @@ import com.pellero.libresudoku.data.datastore.AppSettingsManager
 
 class WelcomeViewModel(
     private val appManager: AppSettingsManager,
-) : ViewModel()
+) : ViewModel() {
+    /** The welcome has been seen: later starts open Home. */
+    fun finishWelcome() = appManager.setFirstLaunch(false)
+}

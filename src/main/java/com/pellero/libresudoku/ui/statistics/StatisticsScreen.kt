@@ -1,11 +1,47 @@
 package com.pellero.libresudoku.ui.statistics
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import com.pellero.libresudoku.Navigator
-
+import com.pellero.libresudoku.R
+import com.pellero.libresudoku.ui.components.HelpCard
+import com.pellero.libresudoku.ui.home.Field
+import com.pellero.libresudoku.ui.home.KindChips
+import com.pellero.libresudoku.ui.home.text
+import com.pellero.libresudoku.ui.statistics.`ComposableSingletons$StatisticsScreenKt` as L
 
 @Composable
 fun StatisticsScreen(viewModel: StatisticsViewModel, navigator: Navigator) {
-    Text("StatisticsScreen")
+    val difficulty by viewModel.difficulty.collectAsState()
+    val type by viewModel.type.collectAsState()
+    val tip by viewModel.tipVisible.collectAsState()
+    val s by viewModel.stats.collectAsState()
+    var confirm by remember { mutableStateOf(false) }
+    if (confirm) AlertDialog({ confirm = false }, { TextButton({ viewModel.deleteRecords(); confirm = false }, content = L.lambda_5) },
+        { TextButton({ confirm = false }) { Text(stringResource(R.string.cancel)) } }, L.lambda_4)
+    TopAppBar(L.lambda_1, navigationIcon = { IconButton({ navigator.popBackStack() }, content = L.lambda_2) },
+        actions = { IconButton({ confirm = true }, content = L.lambda_3) })
+    Column(Modifier.padding(16.dp)) {
+        if (tip) HelpCard(stringResource(R.string.stats_tip_title), stringResource(R.string.stats_tip_text), onCloseClicked = viewModel::closeTip)
+        KindChips(difficulty, type, { viewModel.difficulty.value = it }, { viewModel.type.value = it })
+        Field(R.string.stats_started, s.started)
+        Field(R.string.stats_won, s.won)
+        Field(R.string.stats_win_rate, "${s.winRate}%")
+        Field(R.string.best_time, s.best?.text() ?: "-")
+        Field(R.string.average_time, s.average?.text() ?: "-")
+    }
 }

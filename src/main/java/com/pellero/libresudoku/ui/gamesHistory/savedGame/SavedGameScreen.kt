@@ -1,11 +1,44 @@
 package com.pellero.libresudoku.ui.gamesHistory.savedGame
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import com.pellero.libresudoku.Navigator
-
+import com.pellero.libresudoku.R
+import com.pellero.libresudoku.Routes
+import com.pellero.libresudoku.ui.gamesHistory.`ComposableSingletons$GamesHistoryScreenKt`
+import com.pellero.libresudoku.ui.gamesHistory.status
+import com.pellero.libresudoku.ui.home.Field
+import com.pellero.libresudoku.ui.home.label
+import com.pellero.libresudoku.ui.home.text
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 
 @Composable
 fun SavedGameScreen(viewModel: SavedGameViewModel, navigator: Navigator) {
-    Text("SavedGameScreen")
+    val state by viewModel.state.collectAsState()
+    IconButton({ navigator.popBackStack() }, content = `ComposableSingletons$GamesHistoryScreenKt`.lambda_2)
+    val (board, game, folder) = state ?: return
+    if (board == null || game == null) return
+    val dates = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT)
+    Column(Modifier.padding(16.dp)) {
+        // the board as it stands, a row a line, '.' for an empty cell
+        for (row in (game.currentBoard ?: board.initialBoard ?: "").replace('0', '.').chunked(board.type.size)) Text(row.toList().joinToString(" "))
+        Text("${board.difficulty.label()} · ${board.type.label()} · ${stringResource(game.status())}")
+        folder?.let { Field(R.string.folder, it.name) }
+        Field(R.string.time, game.timer.text())
+        Field(R.string.mistakes, game.mistakes)
+        game.startedAt?.let { Field(R.string.history_started, dates.format(it)) }
+        game.finishedAt?.let { Field(R.string.history_finished, dates.format(it)) }
+        if (game.canContinue && !game.completed && !game.giveUp)
+            Button({ navigator.navigate(Routes.GAME, "uid" to viewModel.uid) }) { Text(stringResource(R.string.home_continue)) }
+    }
 }

@@ -1,12 +1,19 @@
 package com.pellero.libresudoku.ui.gamesHistory.savedGame
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.pellero.libresudoku.data.datastore.AppSettingsManager
 import com.pellero.libresudoku.data.datastore.ThemeSettingsManager
 import com.pellero.libresudoku.domain.repository.BoardRepository
 import com.pellero.libresudoku.domain.repository.SavedGameRepository
 import com.pellero.libresudoku.domain.usecase.folder.GetFolderUseCase
+import kotlinx.coroutines.flow.SharingStarted.Companion.Eagerly
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
 
 class SavedGameViewModel(
     private val boardRepository: BoardRepository,
@@ -15,4 +22,14 @@ class SavedGameViewModel(
     private val appSettingsManager: AppSettingsManager,
     private val themeSettingsManager: ThemeSettingsManager,
     private val savedStateHandle: SavedStateHandle,
-) : ViewModel()
+) : ViewModel() {
+    val uid = savedStateHandle.get<Long>("uid") ?: 0L
+
+    /** The board, its saved game and its folder (null when in none), or null until read. */
+    val state = flow {
+        val board = boardRepository.get(uid)
+        emitAll(combine(gameRepository.getFlow(uid), board?.folderId?.let { getFolder(it) } ?: flowOf(null)) { game, folder ->
+            Triple(board, game, folder)
+        })
+    }.stateIn(viewModelScope, Eagerly, null)
+}

@@ -1,0 +1,96 @@
+package com.pellero.libresudoku.ui.components
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.ScreenText
+import com.pellero.libresudoku.AppTestRunner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(AppTestRunner::class)
+class ComponentsTest {
+    private lateinit var activity: ComponentActivity
+
+    private fun show(content: @Composable () -> Unit) {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent(content)
+    }
+
+    private fun screen() = ScreenText.text(activity)
+
+    private fun tap(text: String) {
+        assertTrue(text, ScreenText.tap(activity, text))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun helpCardShowsTitleAndDetailsAndCloses() {
+        var closed = 0
+        show { HelpCard("Tip", "Tap a cell", onCloseClicked = { closed++ }) }
+        assertEquals("Tip\n[Close]\nTap a cell", screen())
+        tap("Close")
+        assertEquals(1, closed)
+    }
+
+    @Test
+    fun selectionDialogRowHandsOnItsChoice() {
+        val chosen = mutableStateOf("b")
+        show {
+            Text("Body")
+            SelectionDialog("Pick", linkedMapOf("a" to "Apple", "b" to "Banana"), chosen.value, { chosen.value = it }, {})
+        }
+        assertEquals("Pick\n[off]\n[Apple]\n[on]\n[Banana]\n[Cancel]\nBody", screen())
+        tap("Apple")
+        assertEquals("a", chosen.value)
+        assertTrue(screen().startsWith("Pick\n[on]\n[Apple]\n[off]\n[Banana]"))
+    }
+
+    @Test
+    fun chipShowsCheckOnlyWhileSelected() {
+        show {
+            val selected = remember { mutableStateOf(false) }
+            AnimatedIconFilterChip(selected.value, "Hard", { selected.value = !selected.value })
+        }
+        assertEquals("[Hard]", screen())
+        tap("Hard")
+        assertEquals("[Selected]\n[Hard]", screen())
+        tap("Hard")
+        assertEquals("[Hard]", screen())
+    }
+
+    @Test
+    fun stateReadInsideARowRecomposesOnlyThatRow() {
+        val on = mutableStateOf(false)
+        var passes = 0
+        show {
+            passes++
+            PreferenceRowSwitch("Timer", false, onClick = {}, subtitle = null)
+            PreferenceRow(title = "Limit", action = { Text(if (on.value) "yes" else "no") })
+        }
+        on.value = true
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("[Timer]\n[off]\n[Limit]\n[yes]", screen())
+        assertEquals(1, passes)
+    }
+
+    @Test
+    fun backDismissesADialog() {
+        val open = mutableStateOf(true)
+        show { if (open.value) AlertDialog({ open.value = false }, { Text("OK") }) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(open.value)
+        assertEquals("", screen())
+    }
+}
