@@ -200,7 +200,9 @@ class ComposerImpl(val context: Context, private val body: ViewGroup, private va
     }
 
     private fun rerun(s: Scope) = run {
-        val b = s.block ?: return@run
+        var v: View? = s.box
+        while (v != null && v !== body) v = v.parent as? View
+        val b = s.block.takeIf { v != null } ?: return@run
         frames.clear(); nodes.clear(); scopes.clear()
         locals = HashMap(s.locals)
         reuse = s

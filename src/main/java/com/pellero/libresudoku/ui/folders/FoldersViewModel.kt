@@ -32,11 +32,14 @@ class FoldersViewModel(
     private val countPuzzlesFolder: CountPuzzlesFolderUseCase,
     private val getLastSavedGamesAnyFolder: GetLastSavedGamesAnyFolderUseCase,
 ) : ViewModel() {
-    /** The last games played from any folder (its flow also follows board changes). */
-    val lastGames = getLastSavedGamesAnyFolder(5).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    // emits on every change of boards or saved games
+    private val recent = getLastSavedGamesAnyFolder(5)
+
+    /** The last games played from any folder. */
+    val lastGames = recent.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** Each folder with its puzzle count, counted again when folders or boards change. */
-    val folders = combine(getFolders(), lastGames) { list, _ -> list.map { it to countPuzzlesFolder(it.uid) } }
+    val folders = combine(getFolders(), recent) { list, _ -> list.map { it to countPuzzlesFolder(it.uid) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** True after an export, until the screen shows it. */

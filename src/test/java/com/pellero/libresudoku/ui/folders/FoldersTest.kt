@@ -29,12 +29,14 @@ class FoldersTest {
         (c.provideBoardRepositoryProvider.get() as BoardRepository).getInFolder(folders().single { it.name == name }.uid).first()
     }
 
+    private fun shows(text: String) = assertTrue(d.screen(), text in d.screen())
+
     @Test
     fun createRenameAndDeleteAFolder() {
         d.tap("Create folder").type("Mine").tap("Create")
         assertEquals("Mine", folders().single().name)
         d.tap("Folder actions").tap("Rename").type("Ours").tap("Rename")
-        assertTrue("Ours\n0 puzzles" in d.screen())
+        shows("[Ours]\n[0 puzzles]")
         d.tap("Folder actions").tap("Delete").tap("Delete")
         assertEquals(emptyList<Any>(), folders())
     }
@@ -46,9 +48,9 @@ class FoldersTest {
         val dir = Files.createTempDirectory("import").toFile()
         val file = File(dir, "mine.txt").apply { writeText((puzzles.keys + "0".repeat(81)).joinToString("\n")) }
         d.tap("Import from file").pick(file.path).waitFor("skipped")
-        assertTrue("3 puzzles imported into mine, 1 lines skipped" in d.screen())
+        shows("3 puzzles imported into mine, 1 lines skipped")
         d.tap("OK")
-        assertTrue("mine\n3 puzzles" in d.screen())
+        shows("[mine]\n[3 puzzles]")
         assertEquals(puzzles, boards("mine").associate { it.initialBoard to it.solvedBoard })
 
         d.tap("Folder actions").tap("Export").pick(File(dir, "back.txt").path).waitFor("Folder exported")

@@ -21,7 +21,7 @@ class HistoryTest {
         val app = startHome().tap("History")
         for (e in SortEntry.values()) for (t in SortType.values()) {
             app.tap("Sort").tap(if (e == SortEntry.GameID) "Game ID" else "Timer").tap(t.name).tap("OK")
-            val shown = app.screen().lines().filter { it.startsWith("[#") }.map { it.drop(2).substringBefore(' ').toLong() }
+            val shown = app.screen().split("\n").filter { it.startsWith("[#") }.map { it.drop(2).substringBefore(' ').toLong() }
             val sorted = timers.keys.sortedBy { if (e == SortEntry.GameID) it else timers[it]!!.toLong() }
             assertEquals("$e $t", if (t == SortType.Ascending) sorted else sorted.reversed(), shown)
         }
