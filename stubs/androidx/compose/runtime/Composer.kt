@@ -125,7 +125,7 @@ class ComposerImpl(val context: Context, private val body: ViewGroup, private va
         return v
     }
 
-    fun startRestartGroup(key: Int): Composer {
+    fun startRestartGroup(key: Int): ComposerImpl {
         val s = reuse
         if (s != null) {
             reuse = null

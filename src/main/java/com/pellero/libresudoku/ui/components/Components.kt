@@ -29,7 +29,7 @@ import com.pellero.libresudoku.R
     action: (@Composable () -> Unit)? = null,
     shape: Shape = RectangleShape,
 ) {
-    val composer = currentComposer.startRestartGroup(-1853163458) as ComposerImpl
+    val composer = currentComposer.startRestartGroup(-1853163458)
     Row(
         modifier.fillMaxWidth().clip(shape).combinedClickable(onLongClick = onLongClick, onClick = onClick).padding(16.dp, 12.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -66,7 +66,7 @@ import com.pellero.libresudoku.R
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
 ) {
-    val composer = currentComposer.startRestartGroup(-1546181766) as ComposerImpl
+    val composer = currentComposer.startRestartGroup(-1546181766)
     LazyItems().apply(content).compose(modifier, contentPadding, 1)
     composer.endRestartGroup()?.updateScope { _, _ ->
         ScrollbarLazyColumnContent(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, content)()
@@ -91,7 +91,7 @@ import com.pellero.libresudoku.R
     changed1: Int,
     default: Int,
 ) {
-    val c = (composer as ComposerImpl).startRestartGroup(-1203563546) as ComposerImpl
+    val c = (composer as ComposerImpl).startRestartGroup(-1203563546)
     LazyItems().also(content).compose(modifier ?: Modifier, contentPadding, if (spanCount > 0) spanCount else columns.count)
     c.endRestartGroup()?.updateScope { cc, _ ->
         `LazyGridKt$ScrollbarLazyVerticalGrid$1`(

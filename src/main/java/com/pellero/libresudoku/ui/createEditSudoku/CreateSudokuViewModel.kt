@@ -9,13 +9,9 @@ import com.pellero.libresudoku.core.qqwing.SudokuSolver
 import com.pellero.libresudoku.data.datastore.AppSettingsManager
 import com.pellero.libresudoku.data.datastore.ThemeSettingsManager
 import com.pellero.libresudoku.data.db.model.SudokuBoard
-import com.pellero.libresudoku.domain.usecase.board.GetBoardUseCase
-import com.pellero.libresudoku.domain.usecase.board.InsertBoardUseCase
-import com.pellero.libresudoku.domain.usecase.board.UpdateBoardUseCase
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import com.pellero.libresudoku.domain.usecase.board.*
+import kotlinx.coroutines.*
+import kotlinx.coroutines.flow.*
 
 class CreateSudokuViewModel(
     private val boardManager: AppSettingsManager,

@@ -5,17 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.pellero.libresudoku.data.db.model.SudokuBoard
 import com.pellero.libresudoku.domain.usecase.UpdateManyBoardsUseCase
-import com.pellero.libresudoku.domain.usecase.board.DeleteBoardUseCase
-import com.pellero.libresudoku.domain.usecase.board.DeleteBoardsUseCase
-import com.pellero.libresudoku.domain.usecase.board.GetBoardsInFolderWithSavedUseCase
-import com.pellero.libresudoku.domain.usecase.board.UpdateBoardUseCase
-import com.pellero.libresudoku.domain.usecase.folder.GetFolderUseCase
-import com.pellero.libresudoku.domain.usecase.folder.GetFoldersUseCase
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
+import com.pellero.libresudoku.domain.usecase.board.*
+import com.pellero.libresudoku.domain.usecase.folder.*
+import kotlinx.coroutines.flow.*
+import kotlinx.coroutines.*
 
 class ExploreFolderViewModel(
     private val getFolder: GetFolderUseCase,

@@ -5,23 +5,12 @@ import androidx.lifecycle.viewModelScope
 import com.pellero.libresudoku.core.qqwing.GameType
 import com.pellero.libresudoku.data.db.model.Folder
 import com.pellero.libresudoku.data.db.model.SudokuBoard
-import com.pellero.libresudoku.domain.usecase.board.GetGamesInFolderUseCase
-import com.pellero.libresudoku.domain.usecase.folder.CountPuzzlesFolderUseCase
-import com.pellero.libresudoku.domain.usecase.folder.DeleteFolderUseCase
-import com.pellero.libresudoku.domain.usecase.folder.GetFoldersUseCase
-import com.pellero.libresudoku.domain.usecase.folder.GetLastSavedGamesAnyFolderUseCase
-import com.pellero.libresudoku.domain.usecase.folder.InsertFolderUseCase
-import com.pellero.libresudoku.domain.usecase.folder.UpdateFolderUseCase
+import com.pellero.libresudoku.domain.usecase.board.*
+import com.pellero.libresudoku.domain.usecase.folder.*
 import java.io.OutputStream
 import java.time.ZonedDateTime
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.*
+import kotlinx.coroutines.flow.*
 
 class FoldersViewModel(
     private val getFolders: GetFoldersUseCase,

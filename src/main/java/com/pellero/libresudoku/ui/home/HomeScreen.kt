@@ -1,20 +1,12 @@
 package com.pellero.libresudoku.ui.home
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.foundation.layout.*
+import androidx.compose.material3.*
+import androidx.compose.runtime.*
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.pellero.libresudoku.Navigator
-import com.pellero.libresudoku.R
-import com.pellero.libresudoku.Routes
+import com.pellero.libresudoku.*
 
 @Composable
 fun HomeScreen(viewModel: HomeViewModel, navigator: Navigator) {

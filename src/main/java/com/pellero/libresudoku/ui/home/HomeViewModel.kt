@@ -2,21 +2,17 @@ package com.pellero.libresudoku.ui.home
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.pellero.libresudoku.core.qqwing.GameDifficulty
-import com.pellero.libresudoku.core.qqwing.GameType
-import com.pellero.libresudoku.core.qqwing.SudokuGenerator
+import com.pellero.libresudoku.core.qqwing.*
 import com.pellero.libresudoku.data.datastore.AppSettingsManager
 import com.pellero.libresudoku.data.db.model.SavedGame
 import com.pellero.libresudoku.data.db.model.SudokuBoard
 import com.pellero.libresudoku.domain.repository.BoardRepository
 import com.pellero.libresudoku.domain.repository.SavedGameRepository
 import java.time.ZonedDateTime
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.*
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted.Companion.Eagerly
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 class HomeViewModel(
     private val appManager: AppSettingsManager,
@@ -42,7 +38,7 @@ class HomeViewModel(
             val p = withContext(Dispatchers.Default) { SudokuGenerator().generate(t, d) }
             val uid = boards.insert(SudokuBoard(0, p.initialBoard, p.solvedBoard, d, t))
             val now = ZonedDateTime.now()
-            games.insert(SavedGame(uid, p.initialBoard, null, lastPlayed = now, startedAt = now))
+            games.insert(SavedGame(uid, p.initialBoard, "", lastPlayed = now, startedAt = now))
             generating.value = false
             open(uid)
         }

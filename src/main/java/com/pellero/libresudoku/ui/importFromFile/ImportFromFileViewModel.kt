@@ -11,12 +11,10 @@ import com.pellero.libresudoku.core.qqwing.SudokuSolver
 import com.pellero.libresudoku.data.db.model.Folder
 import com.pellero.libresudoku.data.db.model.SudokuBoard
 import com.pellero.libresudoku.domain.repository.BoardRepository
-import com.pellero.libresudoku.domain.usecase.folder.InsertFolderUseCase
+import com.pellero.libresudoku.domain.usecase.folder.*
 import java.time.ZonedDateTime
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.*
+import kotlinx.coroutines.flow.*
 
 /** What an import did: puzzles imported into the folder [name], lines skipped. */
 data class ImportResult(val name: String, val imported: Int, val skipped: Int)

@@ -2,26 +2,15 @@ package com.pellero.libresudoku.ui.statistics
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.compose.material3.*
+import androidx.compose.runtime.*
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.pellero.libresudoku.Navigator
 import com.pellero.libresudoku.R
 import com.pellero.libresudoku.ui.components.HelpCard
-import com.pellero.libresudoku.ui.home.Field
-import com.pellero.libresudoku.ui.home.KindChips
-import com.pellero.libresudoku.ui.home.text
+import com.pellero.libresudoku.ui.home.*
 import com.pellero.libresudoku.ui.statistics.`ComposableSingletons$StatisticsScreenKt` as L
 
 @Composable

@@ -9,11 +9,8 @@ import com.pellero.libresudoku.data.datastore.TipCardsDataStore
 import com.pellero.libresudoku.domain.repository.RecordRepository
 import com.pellero.libresudoku.domain.repository.SavedGameRepository
 import java.time.Duration
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.*
 import kotlinx.coroutines.flow.SharingStarted.Companion.Eagerly
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /** Figures of one kind of game: games started, games won, best and average time of the won ones. */

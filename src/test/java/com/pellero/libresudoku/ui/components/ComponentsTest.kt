@@ -1,6 +1,9 @@
 package com.pellero.libresudoku.ui.components
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.AlertDialog
@@ -8,7 +11,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.ScreenText
 import com.pellero.libresudoku.AppTestRunner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,10 +29,18 @@ class ComponentsTest {
         activity.setContent(content)
     }
 
-    private fun screen() = ScreenText.text(activity)
+    private fun views(v: View = activity.window.decorView): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun label(v: View) = (v as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() } ?: v.contentDescription?.toString()
+
+    private fun clickable(v: View?): View? = if (v == null || v.hasOnClickListeners()) v else clickable(v.parent as? View)
+
+    /** As the lead's AppDriver prints it: texts in order, those in a clickable view in brackets. */
+    private fun screen() = views().mapNotNull { v -> label(v)?.let { if (clickable(v) != null) "[$it]" else it } }.joinToString("\n")
 
     private fun tap(text: String) {
-        assertTrue(text, ScreenText.tap(activity, text))
+        clickable(views().first { label(it) == text })!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -33,11 +33,11 @@ class FoldersTest {
 
     @Test
     fun createRenameAndDeleteAFolder() {
-        d.tap("Create folder").type("Mine").tap("Create")
+        d.tap("Create folder").type("Mine").tap("Create").waitFor("[Mine]")
         assertEquals("Mine", folders().single().name)
-        d.tap("Folder actions").tap("Rename").type("Ours").tap("Rename")
+        d.tap("Folder actions").tap("Rename").type("Ours").tap("Rename").waitFor("[Ours]")
         shows("[Ours]\n[0 puzzles]")
-        d.tap("Folder actions").tap("Delete").tap("Delete")
+        d.tap("Folder actions").tap("Delete").tap("Delete").waitFor("No folders yet")
         assertEquals(emptyList<Any>(), folders())
     }
 
@@ -49,7 +49,7 @@ class FoldersTest {
         val file = File(dir, "mine.txt").apply { writeText((puzzles.keys + "0".repeat(81)).joinToString("\n")) }
         d.tap("Import from file").pick(file.path).waitFor("skipped")
         shows("3 puzzles imported into mine, 1 lines skipped")
-        d.tap("OK")
+        d.tap("OK").waitFor("[3 puzzles]")
         shows("[mine]\n[3 puzzles]")
         assertEquals(puzzles, boards("mine").associate { it.initialBoard to it.solvedBoard })
 

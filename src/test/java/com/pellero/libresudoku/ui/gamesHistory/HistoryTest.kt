@@ -17,8 +17,9 @@ import org.junit.runner.RunWith
 class HistoryTest {
     @Test
     fun eachSortOrdersTheList() = runBlocking {
+        val app = startHome()
         val timers = mapOf(game(seconds = 30) to 30, game(seconds = 10) to 10, game(seconds = 20) to 20)
-        val app = startHome().tap("History")
+        app.tap("History")
         for (e in SortEntry.values()) for (t in SortType.values()) {
             app.tap("Sort").tap(if (e == SortEntry.GameID) "Game ID" else "Timer").tap(t.name).tap("OK")
             val shown = app.screen().split("\n").filter { it.startsWith("[#") }.map { it.drop(2).substringBefore(' ').toLong() }
@@ -30,9 +31,10 @@ class HistoryTest {
 
     @Test
     fun savedGameShowsItsRecordAndContinuesOnlyWhileUnfinished() {
+        val app = startHome()
         val done = game(seconds = 83, won = true, mistakes = 2)
         val open = game()
-        val app = startHome().tap("History").tap("#$done ")
+        app.tap("History").tap("#$done ")
         assertTrue(app.screen(), "Time: 1:23" in app.screen() && "Mistakes: 2" in app.screen() && "Completed" in app.screen())
         assertFalse("Continue" in app.screen())
         app.back().tap("#$open ").tap("Continue")

@@ -29,7 +29,7 @@ val records get() = app.provideRecordRepositoryProvider.get() as RecordRepositor
 /** Starts the app on Home (past Welcome). */
 fun startHome(): AppDriver = settings.setFirstLaunch(false).let { AppDriver().start() }
 
-/** Stores a board with its saved game ([minutesAgo] last played) and, when [won], a record of [seconds]; returns the uid. */
+/** After the app started (it opens the database): stores a board with its saved game ([minutesAgo] last played) and, when [won], a record of [seconds]; returns the uid. */
 fun game(d: GameDifficulty = GameDifficulty.Hard, t: GameType = GameType.Default9x9, seconds: Long = 0, won: Boolean = false,
          giveUp: Boolean = false, mistakes: Int = 0, minutesAgo: Long = 0): Long = runBlocking {
     val now = ZonedDateTime.now().minusMinutes(minutesAgo)

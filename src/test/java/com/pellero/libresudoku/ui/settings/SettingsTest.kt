@@ -6,7 +6,6 @@ import com.pellero.libresudoku.AppTestRunner
 import com.pellero.libresudoku.DaggerLibreSudokuApp_HiltComponents_SingletonC_SingletonCImpl
 import com.pellero.libresudoku.LibreSudokuApp
 import com.pellero.libresudoku.MainActivityViewModel
-import com.pellero.libresudoku.Routes
 import com.pellero.libresudoku.data.datastore.AppSettingsManager
 import com.pellero.libresudoku.data.db.AppDatabase
 import com.pellero.libresudoku.ui.theme.AppTheme
@@ -23,14 +22,14 @@ class SettingsTest {
     private val component get() = (app.activity.application as LibreSudokuApp).generatedComponent()
         as DaggerLibreSudokuApp_HiltComponents_SingletonC_SingletonCImpl
 
-    private fun settings() = app.apply { activity.navigate(Routes.SETTINGS); settle() }
+    private fun settings() = app.tap("Settings")
 
     @Test
     fun mistakesLimitSwitchChangesTheSettingGameReads() {
         val store = component.provideAppSettingsManagerProvider.get() as AppSettingsManager
         settings().tap("Mistakes limit")
         assertTrue(runBlocking { store.mistakesLimit.first() })
-        assertTrue(app.screen().contains("Mistakes limit\nThe third mistake ends the game\non"))
+        assertTrue(app.screen(), app.screen().contains("[Mistakes limit]\n[The third mistake ends the game]\n[on]"))
         app.tap("Mistakes limit")
         assertEquals(false, runBlocking { store.mistakesLimit.first() })
     }
@@ -59,6 +58,6 @@ class SettingsTest {
         app.start()
         val main = ViewModelProvider(app.activity)[MainActivityViewModel::class.java]
         assertEquals(AppTheme.Blue, runBlocking { main.appTheme.first() })
-        assertTrue(settings().screen().contains("App theme\nBlue"))
+        assertTrue(settings().screen(), app.screen().contains("[App theme]\n[Blue]"))
     }
 }

@@ -40,9 +40,10 @@ class StatisticsTest {
 
     @Test
     fun deleteRemovesOnlyTheChosenKind() = runBlocking {
+        val app = startHome()
         game(seconds = 60, won = true)
         val kept = game(Easy, Default6x6, seconds = 30, won = true)
-        startHome().tap("Statistics").tap("Hard").tap("Delete records").tap("Delete")
+        app.tap("Statistics").tap("Hard").tap("Delete records").tap("Delete")
         assertEquals(listOf(kept), records.getAll().first().map { it.boardUid })
     }
 }

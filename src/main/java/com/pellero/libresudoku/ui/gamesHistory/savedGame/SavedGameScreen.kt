@@ -2,23 +2,15 @@ package com.pellero.libresudoku.ui.gamesHistory.savedGame
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.material3.*
+import androidx.compose.runtime.*
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.pellero.libresudoku.Navigator
-import com.pellero.libresudoku.R
-import com.pellero.libresudoku.Routes
+import com.pellero.libresudoku.*
 import com.pellero.libresudoku.ui.gamesHistory.`ComposableSingletons$GamesHistoryScreenKt`
 import com.pellero.libresudoku.ui.gamesHistory.status
-import com.pellero.libresudoku.ui.home.Field
-import com.pellero.libresudoku.ui.home.label
-import com.pellero.libresudoku.ui.home.text
+import com.pellero.libresudoku.ui.home.*
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 

@@ -1,19 +1,13 @@
 package com.pellero.libresudoku.ui.gamesHistory.savedGame
 
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.*
 import com.pellero.libresudoku.data.datastore.AppSettingsManager
 import com.pellero.libresudoku.data.datastore.ThemeSettingsManager
 import com.pellero.libresudoku.domain.repository.BoardRepository
 import com.pellero.libresudoku.domain.repository.SavedGameRepository
 import com.pellero.libresudoku.domain.usecase.folder.GetFolderUseCase
 import kotlinx.coroutines.flow.SharingStarted.Companion.Eagerly
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.*
 
 class SavedGameViewModel(
     private val boardRepository: BoardRepository,
