@@ -96,7 +96,8 @@ fun GameScreen(viewModel: GameViewModel, navigator: Navigator) {
     }
     val cells = if (g.giveUp) b.solvedBoard!! else g.currentBoard!!
     val notes = notesOf(g.notes, n * n)
-    val same = cells.getOrNull(vm.selected)?.takeIf { it != '0' && markIdentical }
+    val sel = if (vm.playing) vm.selected else -1
+    val same = cells.getOrNull(sel)?.takeIf { it != '0' && markIdentical }
     val empty = stringResource(R.string.game_empty_cell)
     Column(Modifier.fillMaxWidth().padding(8.dp)) {
         for (r in 0 until n) Row(Modifier.fillMaxWidth()) {
@@ -106,10 +107,10 @@ fun GameScreen(viewModel: GameViewModel, navigator: Navigator) {
                 val text = if (ch != '0') ch.toString() else empty + noteDigits(notes[i])
                 val shade = (r / b.type.sectionHeight + c / b.type.sectionWidth) % 2 == 1
                 Text(
-                    if (i == vm.selected) "($text)" else text,
-                    Modifier.weight(1f).height(40.dp).clickable { vm.selected = i }.background(
+                    if (i == sel) "($text)" else text,
+                    Modifier.weight(1f).height(40.dp).clickable(vm.playing) { vm.selected = i }.background(
                         when {
-                            i == vm.selected -> colors.primaryContainer
+                            i == sel -> colors.primaryContainer
                             ch == same -> Color(0xFFFFF59D)
                             shade -> Color(0xFFE6E6E6)
                             else -> colors.background
