@@ -1,8 +1,11 @@
 package com.pellero.libresudoku
 
+import android.os.Looper
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The README's start command: runs the app in Robolectric (its host here), prints the screen, then
@@ -22,8 +25,13 @@ object AppLauncher {
         fun run() {
             val app = AppDriver().start()
             println(app.screen())
+            var last = System.currentTimeMillis()
             while (true) {
                 val line = readLine()?.trim() ?: break
+                // The host's clock stands still between commands: move it on by the time that passed.
+                val now = System.currentTimeMillis()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
+                last = now
                 if (line.isEmpty()) continue
                 val word = line.substringBefore(' ')
                 val rest = line.substringAfter(' ', "")

@@ -9,7 +9,7 @@ class SudokuGenerator(private val random: Random = Random.Default) {
      * order while it keeps one solution and is rated no harder than asked. Boards are made until one has the rating
      * or [timeoutMillis] has passed; then the last one is returned with its own rating.
      */
-    fun generate(type: GameType, difficulty: GameDifficulty, timeoutMillis: Long = 3000): GeneratedSudoku {
+    fun generate(type: GameType, difficulty: GameDifficulty, timeoutMillis: Long = 5000): GeneratedSudoku {
         require(difficulty >= GameDifficulty.Easy && difficulty <= GameDifficulty.Challenge) { "cannot make $difficulty" }
         val solver = SudokuSolver(type)
         val end = System.currentTimeMillis() + timeoutMillis

@@ -135,8 +135,8 @@ class GameViewModel(
         }
         undoStack += cells to g.notes.orEmpty()
         redoStack.clear()
-        val now = cells.substring(0, i) + c + cells.substring(i + 1)
-        update(g.copy(currentBoard = now, notes = notesString(notes)), c != '0' && c != b.solvedBoard!![i])
+        val next = cells.substring(0, i) + c + cells.substring(i + 1)
+        update(g.copy(currentBoard = next, notes = notesString(notes)), c != '0' && c != b.solvedBoard!![i])
     }
 
     private fun step(from: ArrayList<Pair<String, String>>, to: ArrayList<Pair<String, String>>) {

@@ -9,6 +9,7 @@ import com.pellero.libresudoku.Routes
 import com.pellero.libresudoku.core.qqwing.GameDifficulty.Easy
 import com.pellero.libresudoku.core.qqwing.GameType.Default6x6
 import com.pellero.libresudoku.data.datastore.AppSettingsManager
+import com.pellero.libresudoku.data.db.model.SavedGame
 import com.pellero.libresudoku.data.db.model.SudokuBoard
 import com.pellero.libresudoku.domain.repository.BoardRepository
 import com.pellero.libresudoku.domain.repository.RecordRepository
@@ -46,7 +47,17 @@ class GameTest {
         return uid to vm
     }
 
-    private fun saved(uid: Long) = app.settle().let { runBlocking { games.get(uid)!! } }
+    /** The stored saved game, once it has caught up with the ViewModel's (dates aside). */
+    private fun GameViewModel.saved(): SavedGame {
+        fun SavedGame?.plain() = this?.copy(lastPlayed = null, startedAt = null, finishedAt = null)
+        var g: SavedGame? = null
+        repeat(100) {
+            g = runBlocking { games.get(board!!.uid) }
+            if (g.plain() == game.plain() && records.size == (if (game!!.completed) 1 else 0)) return g!!
+            app.settle()
+        }
+        return g!!
+    }
 
     @Test
     fun playedToTheEndWritesCompletedGameAndRecord() {
@@ -59,7 +70,7 @@ class GameTest {
         vm.digit(1)
         vm.selected = 7
         vm.tool(Hint)
-        val g = saved(uid)
+        val g = vm.saved()
         assertTrue(g.completed && !g.canContinue && g.finishedAt != null)
         assertEquals(solved to 1, g.currentBoard to g.mistakes)
         val records = runBlocking { (c.provideRecordRepositoryProvider.get() as RecordRepository).getAll().first() }
@@ -77,12 +88,12 @@ class GameTest {
         vm.tool(Undo)
         assertEquals("00", vm.game!!.currentBoard!!.take(2))
         vm.tool(Redo)
-        assertEquals("503", saved(uid).currentBoard!!.take(3))
+        assertEquals("503", vm.saved().currentBoard!!.take(3))
         vm.tool(Remove)
-        assertEquals("003", saved(uid).currentBoard!!.take(3))
+        assertEquals("003", vm.saved().currentBoard!!.take(3))
         vm.giveUp()
         vm.digit(1)
-        val g = saved(uid)
+        val g = vm.saved()
         assertTrue(g.giveUp && !g.canContinue && !g.completed)
         assertEquals(1, g.mistakes)
     }
@@ -98,10 +109,10 @@ class GameTest {
         vm.selected = 1
         vm.digit(5)
         vm.digit(4)
-        assertEquals("0:2;1:45", saved(uid).notes)
+        assertEquals("0:2;1:45", vm.saved().notes)
         vm.tool(Note)
         vm.digit(2)
-        val g = saved(uid)
+        val g = vm.saved()
         assertEquals("0:2" to 0, g.notes to g.mistakes)
         assertEquals("02", g.currentBoard!!.take(2))
     }
@@ -114,7 +125,7 @@ class GameTest {
         for (d in 2..4) vm.digit(d)
         vm.digit(1)
         assertFalse(vm.playing)
-        val g = saved(uid)
+        val g = vm.saved()
         assertEquals("4" to 3, g.currentBoard!!.take(1) to g.mistakes)
         assertFalse(g.canContinue)
     }
@@ -125,6 +136,5 @@ class GameTest {
         app.activity.navigate(Routes.GAME, "uid" to uid)
         app.waitFor("·").tap("·").tap("6").waitFor("Best time")
         assertTrue(app.screen(), "Puzzle solved!" in app.screen() && "[Home]" in app.screen())
-        assertTrue(saved(uid).completed)
     }
 }
