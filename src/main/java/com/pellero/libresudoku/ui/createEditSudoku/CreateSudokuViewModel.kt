@@ -42,10 +42,12 @@ class CreateSudokuViewModel(
 
     fun select(cell: Int) { selected.value = cell }
 
-    /** Sets the selected cell to [digit] (0 clears it). */
+    /** Sets the selected cell to [digit] (0 clears it) and selects the next cell, so a board can be typed in row by row. */
     fun set(digit: Int) {
         val i = selected.value
-        if (i >= 0) cells.value = cells.value.toMutableList().also { it[i] = digit }
+        if (i < 0) return
+        cells.value = cells.value.toMutableList().also { it[i] = digit }
+        selected.value = (i + 1) % 81
         notUnique.value = false
     }
 

@@ -28,9 +28,10 @@ class CreateSudokuTest {
     private val vm = d.activity.run { viewModel(entry(Routes.CREATE, arrayOf("folder_uid" to folder)), CreateSudokuViewModel::class.java) }
     private val sudoku = SudokuGenerator(Random(2)).generate(Default9x9, Easy)
 
-    /** Fills the board cell by cell and saves it; true when it was saved. */
+    /** Types the board in and saves it; true when it was saved. */
     private fun save(board: String): Boolean {
-        board.forEachIndexed { i, ch -> vm.select(i); vm.set(ch - '0') }
+        vm.select(0)
+        board.forEach { vm.set(it - '0') }
         var saved = false
         vm.save { saved = true }
         repeat(50) { if (!saved && !vm.notUnique.value) d.settle() }

@@ -11,17 +11,19 @@ import com.pellero.libresudoku.core.qqwing.SudokuGenerator
 import com.pellero.libresudoku.domain.repository.BoardRepository
 import com.pellero.libresudoku.domain.repository.FolderRepository
 import java.io.File
-import java.nio.file.Files
 import kotlin.random.Random
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 
 @RunWith(AppTestRunner::class)
 class FoldersTest {
+    @get:Rule val tmp = TemporaryFolder()
     private val d = AppDriver().start().apply { activity.navigate(Routes.FOLDERS); settle() }
     private val c = (d.activity.application as LibreSudokuApp).generatedComponent() as Component
     private fun folders() = runBlocking { (c.provideFolderRepositoryProvider.get() as FolderRepository).getAll().first() }
@@ -45,16 +47,15 @@ class FoldersTest {
     fun importKeepsUniquePuzzlesAndAnExportedFolderImportsBack() {
         val gen = SudokuGenerator(Random(1))
         val puzzles = List(3) { gen.generate(Default9x9, Easy) }.associate { it.initialBoard to it.solvedBoard }
-        val dir = Files.createTempDirectory("import").toFile()
-        val file = File(dir, "mine.txt").apply { writeText((puzzles.keys + "0".repeat(81)).joinToString("\n")) }
+        val file = tmp.newFile("mine.txt").apply { writeText((puzzles.keys + "0".repeat(81)).joinToString("\n")) }
         d.tap("Import from file").pick(file.path).waitFor("skipped")
         shows("3 puzzles imported into mine, 1 lines skipped")
         d.tap("OK").waitFor("[3 puzzles]")
         shows("[mine]\n[3 puzzles]")
         assertEquals(puzzles, boards("mine").associate { it.initialBoard to it.solvedBoard })
 
-        d.tap("Folder actions").tap("Export").pick(File(dir, "back.txt").path).waitFor("Folder exported")
-        d.tap("OK").tap("Import from file").pick(File(dir, "back.txt").path).waitFor("skipped").tap("OK")
+        d.tap("Folder actions").tap("Export").pick(File(tmp.root, "back.txt").path).waitFor("Folder exported")
+        d.tap("OK").tap("Import from file").pick(File(tmp.root, "back.txt").path).waitFor("skipped").tap("OK")
         assertEquals(puzzles, boards("back").associate { it.initialBoard to it.solvedBoard })
     }
 }
