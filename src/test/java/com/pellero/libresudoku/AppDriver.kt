@@ -32,20 +32,24 @@ class AppDriver {
         return this
     }
 
-    /** Runs the main looper until nothing is posted for a while (background work included). */
+    /** Runs the main looper until nothing is posted and no background worker runs for a while. */
     fun settle() {
         val looper = shadowOf(Looper.getMainLooper())
         var quiet = 0
-        var rounds = 0
-        while (quiet < 5 && rounds++ < 400) {
-            if (looper.isIdle) {
-                quiet++
-                Thread.sleep(10)
-            } else {
+        val end = System.currentTimeMillis() + 20_000
+        while (quiet < 5 && System.currentTimeMillis() < end) {
+            if (!looper.isIdle) {
                 quiet = 0
                 looper.idle()
+            } else {
+                if (busy()) quiet = 0 else quiet++
+                Thread.sleep(10)
             }
         }
+    }
+
+    private fun busy() = Thread.getAllStackTraces().keys.any {
+        it.state == Thread.State.RUNNABLE && (it.name.startsWith("DefaultDispatcher") || it.name.startsWith("arch_disk_io"))
     }
 
     /** Settles until the screen shows [text], for work that takes a while. */
