@@ -1,5 +1,4 @@
-// Stand-in for the merged class _COROUTINE._BOUNDARY$$ExternalSyntheticOutline0: the outlined call
-// runs of Compose's layout nodes that the shrinker shared.
+// Stand-in for the merged _BOUNDARY$$ExternalSyntheticOutline0: Compose layout-node call runs the shrinker outlined.
 package _COROUTINE;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -7,15 +6,14 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class _BOUNDARY$$ExternalSyntheticOutline0 {
     /** Sets the node's composite key hash. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void m(int hash, ComposerImpl composer, int value, Function2 block) {
         block.invoke(composer.getNode(), value);
     }
 
     /** Runs the node's modifier materializer, then starts its content group. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void m(ComposerImpl composer, Function3 materializer, ComposerImpl same, int changed, int key) {
         materializer.invoke(null, composer, changed);
         composer.startReplaceableGroup(key);

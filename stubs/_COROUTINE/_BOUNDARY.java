@@ -1,5 +1,4 @@
-// Stand-in for the merged class _COROUTINE._BOUNDARY: kotlinx-coroutines' stack-trace marker (used
-// only as a class literal) and Compose's ComposableLambdaKt.composableLambdaInstance.
+// Stand-in for the merged _BOUNDARY: coroutines' stack-trace marker and Compose's composableLambdaInstance.
 package _COROUTINE;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

@@ -1,5 +1,4 @@
-// Stand-in for the merged class androidx.appcompat.app.ActionBar: Compose's ComposerKt.invalidApplier,
-// Material 3's IconButton and RecomposeScopeImplKt.updateChangedFlags under one name.
+// Stand-in for the merged ActionBar: Compose's invalidApplier, IconButton and updateChangedFlags.
 package androidx.appcompat.app
 
 import androidx.compose.material3.IconButton

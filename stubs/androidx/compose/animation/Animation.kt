@@ -1,4 +1,4 @@
-// Stand-in for Compose's animation types (androidx.compose.animation): only the types are used.
+// Stand-in for Compose's animation types: only the types are used.
 package androidx.compose.animation
 
 interface AnimatedVisibilityScope

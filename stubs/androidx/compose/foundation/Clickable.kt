@@ -1,5 +1,4 @@
-// Stand-in for Compose's foundation modifiers (androidx.compose.foundation): clicks become the
-// View's click listeners; background and border its background drawable.
+// Stand-in for Compose's foundation modifiers: View click listeners and background drawable.
 package androidx.compose.foundation
 
 import android.graphics.drawable.GradientDrawable
@@ -18,8 +17,8 @@ fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit
     }
 }
 
-private fun Modifier.drawable(op: (GradientDrawable) -> Unit) = then { v ->
-    op(v.background as? GradientDrawable ?: GradientDrawable().also { v.background = it })
+private fun Modifier.drawable(op: (GradientDrawable, android.view.View) -> Unit) = then { v ->
+    op(v.background as? GradientDrawable ?: GradientDrawable().also { v.background = it }, v)
 }
-fun Modifier.background(color: Color) = drawable { it.setColor(color.toArgb()) }
-fun Modifier.border(width: Dp, color: Color) = then { v -> drawable { it.setStroke(width.px(v), color.toArgb()) }.applyTo(v) }
+fun Modifier.background(color: Color) = drawable { d, _ -> d.setColor(color.toArgb()) }
+fun Modifier.border(width: Dp, color: Color) = drawable { d, v -> d.setStroke(width.px(v), color.toArgb()) }

@@ -1,13 +1,7 @@
-// Stand-in for Material 3's components (androidx.compose.material3) as Android Views: Text a
-// TextView, Icon an ImageView (its label the content description), buttons and chips clickable
-// LinearLayouts, Switch/Checkbox/RadioButton the Android widgets (content description "on" or
-// "off"), OutlinedTextField an EditText kept across passes, AlertDialog and DropdownMenu a bordered
-// column in the dialog area at the top of the screen.
+// Stand-in for Material 3's components as Android Views; dialogs and menus show in the dialog area.
 package androidx.compose.material3
 
 import android.graphics.Typeface
-import android.text.Editable
-import android.text.TextWatcher
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.ViewGroup
@@ -21,6 +15,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.core.widget.doAfterTextChanged
 
 @Composable fun Text(text: String?, modifier: Modifier = Modifier, color: Color? = null, fontWeight: FontWeight? = null, style: TextStyle? = null) {
     val c = currentComposer
@@ -34,42 +29,40 @@ import androidx.compose.ui.unit.dp
 }
 
 @Composable fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier) {
-    val c = currentComposer
-    val iv = ImageView(c.context)
+    val iv = ImageView(currentComposer.context)
     if (painter.id != 0) iv.setImageResource(painter.id)
     iv.contentDescription = contentDescription
-    c.emit("Icon", iv, Modifier.size(24.dp).then(modifier))
+    currentComposer.emit("Icon", iv, Modifier.size(24.dp).then(modifier))
 }
 
 @Composable private fun Clickable(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, background: Color?, content: @Composable () -> Unit) {
-    val c = currentComposer
-    val v = LinearLayout(c.context)
+    val v = LinearLayout(currentComposer.context)
     v.gravity = Gravity.CENTER_VERTICAL
-    c.emit(content.javaClass, v, Modifier.padding(8.dp).then(background?.let { Modifier.background(it) } ?: Modifier).clickable(enabled, onClick).then(modifier), content)
+    val bg = background?.let { Modifier.background(it) } ?: Modifier
+    currentComposer.emit(content.javaClass, v, Modifier.padding(8.dp).then(bg).clickable(enabled, onClick).then(modifier), content)
 }
 
 @Composable fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
     Clickable(onClick, modifier, enabled, null, content)
 
 @Composable fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
-    Clickable(onClick, modifier, enabled, null, content)
+    IconButton(onClick, modifier, enabled, content)
 
+/** Filled with the primary colour; its texts take onPrimary. */
 @Composable fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
     val scheme = currentComposer.consume(LocalColorScheme)
     Clickable(onClick, modifier, enabled, scheme.primary) { CompositionLocalProvider(LocalContentColor provides scheme.onPrimary, content = content) }
 }
 
-@Composable fun FilterChip(
-    selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier,
-    enabled: Boolean = true, leadingIcon: (@Composable () -> Unit)? = null,
-) {
+@Composable fun FilterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, leadingIcon: (@Composable () -> Unit)? = null) {
     val container = currentComposer.consume(LocalColorScheme).primaryContainer
-    Clickable(onClick, modifier.then { it.isSelected = selected }, enabled, if (selected) container else null) {
+    Clickable(onClick, Modifier.then { it.isSelected = selected }, true, if (selected) container else null) {
         leadingIcon?.invoke()
         label()
     }
 }
 
+/** [onChange] on a check change, else [onClick] on a click, else the button takes no clicks. */
 @Composable private fun Toggle(button: CompoundButton, checked: Boolean, onChange: ((Boolean) -> Unit)?, modifier: Modifier, enabled: Boolean, onClick: (() -> Unit)? = null) {
     button.isChecked = checked
     button.contentDescription = if (checked) "on" else "off"
@@ -98,12 +91,8 @@ import androidx.compose.ui.unit.dp
     val field = remember {
         EditText(c.context).apply {
             isSingleLine = singleLine
-            addTextChangedListener(object : TextWatcher {
-                @Suppress("UNCHECKED_CAST")
-                override fun afterTextChanged(s: Editable) { (tag as? (String) -> Unit)?.invoke(s.toString()) }
-                override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
-                override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
-            })
+            @Suppress("UNCHECKED_CAST")
+            doAfterTextChanged { (tag as? (String) -> Unit)?.invoke(it.toString()) }
         }
     }
     (field.parent as? ViewGroup)?.removeView(field)
@@ -135,20 +124,16 @@ import androidx.compose.ui.unit.dp
     if (expanded) Popup(onDismissRequest, content)
 }
 
-@Composable fun DropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier) =
-    Clickable(onClick, Modifier.fillMaxWidth().then(modifier), true, null, text)
+@Composable fun DropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit) = Clickable(onClick, Modifier.fillMaxWidth(), true, null, text)
 
-@Composable fun TopAppBar(
-    title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit = {},
-    actions: @Composable () -> Unit = {},
-) = Row(Modifier.fillMaxWidth().then(modifier), verticalAlignment = Alignment.CenterVertically) {
-    navigationIcon()
-    Row(Modifier.weight(1f), content = title)
-    actions()
-}
-
-@Composable fun Scaffold(modifier: Modifier = Modifier, topBar: @Composable () -> Unit = {}, content: @Composable (PaddingValues) -> Unit) =
-    Column(Modifier.fillMaxSize().then(modifier)) {
-        topBar()
-        content(PaddingValues())
+@Composable fun TopAppBar(title: @Composable () -> Unit, navigationIcon: @Composable () -> Unit = {}, actions: @Composable () -> Unit = {}) =
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        navigationIcon()
+        Row(Modifier.weight(1f), content = title)
+        actions()
     }
+
+@Composable fun Scaffold(topBar: @Composable () -> Unit = {}, content: @Composable (PaddingValues) -> Unit) = Column(Modifier.fillMaxSize()) {
+    topBar()
+    content(PaddingValues())
+}

@@ -1,6 +1,4 @@
-// Stand-in for Material 3's theme types (androidx.compose.material3): Typography, Shapes, a colour
-// scheme, their composition locals, and the merged entry points the first commit calls (TextKt,
-// IconKt, RadioButtonKt) handing on to the plain composables of Material.kt.
+// Stand-in for Material 3's theme types and the merged TextKt, IconKt, RadioButtonKt the first commit calls.
 package androidx.compose.material3
 
 import androidx.compose.foundation.background
@@ -20,28 +18,21 @@ class Typography(style: TextStyle, @Suppress("UNUSED_PARAMETER") mask: Int) {
     val bodyLarge = style
     val bodyMedium = style
     val bodySmall = style
-    val labelLarge = style
 }
 
-class Shapes {
-    val small: Shape = RectangleShape
-}
+class Shapes { val small: Shape = RectangleShape }
 
 class ColorScheme(val primary: Color, val onPrimary: Color, val primaryContainer: Color, val background: Color, val onBackground: Color)
 
-object TypographyKt {
-    val LocalTypography = staticCompositionLocalOf { Typography(TextStyle(), 0) }
-}
+object TypographyKt { val LocalTypography = staticCompositionLocalOf { Typography(TextStyle(0, 0, null, null, 0, 0, 0), 0) } }
 
-object ShapesKt {
-    val LocalShapes = staticCompositionLocalOf { Shapes() }
-}
+object ShapesKt { val LocalShapes = staticCompositionLocalOf { Shapes() } }
 
 val LocalColorScheme = staticCompositionLocalOf {
     ColorScheme(Color(0xFF3F51B5), Color(0xFFFFFFFF), Color(0xFFC5CAE9), Color(0xFFFFFFFF), Color(0xFF000000))
 }
 
-/** The colour of texts and icons inside a component (a Button's onPrimary); null: onBackground. */
+/** The colour of texts inside a component (a Button's onPrimary); null: onBackground. */
 val LocalContentColor = staticCompositionLocalOf<Color?> { null }
 
 object MaterialTheme {
@@ -49,15 +40,14 @@ object MaterialTheme {
     val typography: Typography @Composable get() = TypographyKt.LocalTypography.current
 }
 
-/** Provides [colorScheme] and [typography] to [content], on the scheme's background. */
 @Composable fun MaterialTheme(colorScheme: ColorScheme, typography: Typography, content: @Composable () -> Unit) {
     CompositionLocalProvider(LocalColorScheme provides colorScheme, TypographyKt.LocalTypography provides typography) {
         Column(Modifier.fillMaxSize().background(colorScheme.background), content = content)
     }
 }
 
+@Suppress("UNUSED_PARAMETER")
 object TextKt {
-    @Suppress("UNUSED_PARAMETER")
     fun Text__4IGK_g(
         text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
         fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
@@ -66,15 +56,15 @@ object TextKt {
     ) = Text(text, modifier ?: Modifier, style = style)
 }
 
+@Suppress("UNUSED_PARAMETER")
 object IconKt {
-    @Suppress("UNUSED_PARAMETER")
     fun Icon_ww6aTOc_2(painter: Painter?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) =
         Icon(painter ?: Painter(0), contentDescription, modifier ?: Modifier)
 }
 
+@Suppress("UNUSED_PARAMETER")
 object RadioButtonKt {
     /** [default] bit 3 set: enabled takes its default, true. */
-    @Suppress("UNUSED_PARAMETER")
     fun RadioButton(
         selected: Boolean, onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, colors: Any?,
         interactionSource: Any?, composer: Composer, changed: Int, default: Int,

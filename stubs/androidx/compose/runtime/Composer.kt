@@ -1,7 +1,4 @@
-// Stand-in for Compose's runtime (androidx.compose.runtime: Composer, ComposerImpl, Applier,
-// restart scopes, composition locals). It composes straight into Android Views: a pass clears the
-// body and runs the content again; remembered values are kept by group key and position (or call
-// site); a state write or invalidate() posts one recomposition to the main looper.
+// Stand-in for Compose's runtime (Composer, ComposerImpl, restart scopes), composing into Android Views.
 package androidx.compose.runtime
 
 import android.content.Context
@@ -9,25 +6,28 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.LinearLayout
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.*
 import kotlinx.coroutines.android.asCoroutineDispatcher
 
-@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
 interface Composer
 interface Applier<N>
 interface RecomposeScope { fun invalidate() }
 interface ScopeUpdateScope { fun updateScope(block: (Composer, Int) -> Unit) }
-
 /** A remembered value told when it enters and leaves the composition. */
 interface RememberObserver { fun onRemembered() {}; fun onForgotten() {} }
 
-/** The composer of the pass running now. */
 val currentComposer: ComposerImpl get() = ComposerImpl.current ?: error("not composing")
+
+internal fun linear(context: Context, orientation: Int = LinearLayout.VERTICAL, gravity: Int = 0) =
+    LinearLayout(context).also { it.orientation = orientation; it.gravity = gravity }
 
 class ComposerImpl(val context: Context, private val body: ViewGroup, private val dialogs: ViewGroup, private val content: () -> Unit) : Composer {
     private class Frame(val id: Int) { var slot = 0; val seen = HashMap<Any, Int>() }
@@ -44,7 +44,7 @@ class ComposerImpl(val context: Context, private val body: ViewGroup, private va
     private val frames = ArrayList<Frame>()
     private val nodes = ArrayList<ViewGroup>()
     private val scopes = ArrayList<Scope>()
-    private var slots = HashMap<Any, Any?>()
+    private val slots = HashMap<Any, Any?>()
     private val kept = HashSet<Any>()
     var locals = HashMap<CompositionLocal<*>, Any?>()
     private var reuse: Scope? = null
@@ -59,7 +59,6 @@ class ComposerImpl(val context: Context, private val body: ViewGroup, private va
     /** Enabled while a dialog shows: system back dismisses it. */
     val back = object : OnBackPressedCallback(false) { override fun handleOnBackPressed() { dismiss?.invoke() } }
 
-    /** The node children are added to. */
     val node: ViewGroup get() = nodes.last()
     val compoundKeyHash: Int get() = frames.last().id
     /** The innermost restart scope: state reads register it. */
@@ -75,21 +74,19 @@ class ComposerImpl(val context: Context, private val body: ViewGroup, private va
     fun startReusableNode() = group(125)
     fun group(key: Any) {
         val p = frames.last()
-        val n = p.seen.merge(key, 1) { a, b -> a + b }!!
-        frames += Frame(31 * (31 * p.id + key.hashCode()) + n)
+        frames += Frame(31 * (31 * p.id + key.hashCode()) + p.seen.merge(key, 1) { a, b -> a + b }!!)
     }
     fun end(isNode: Boolean) {
         frames.removeLast()
         if (isNode) nodes.removeLast()
     }
 
-    /** Adds [v] to the current node and makes it the current node. */
-    fun createNode(factory: () -> Any?) = push(factory() as View)
-    fun useNode() {}
-    private fun push(v: View) {
-        node.addView(v, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        nodes += v as ViewGroup
+    fun createNode(factory: () -> Any?) {
+        val v = factory() as ViewGroup
+        node.addView(v, WRAP_CONTENT, WRAP_CONTENT)
+        nodes += v
     }
+    fun useNode() {}
 
     private fun slotKey(i: Int): Long = (frames.last().id.toLong() shl 32) or i.toLong()
     fun nextSlot(): Any? {
@@ -114,15 +111,17 @@ class ComposerImpl(val context: Context, private val body: ViewGroup, private va
     /** Adds [v] with [modifier] in a group of [tag]; [content] composes into it. */
     fun <V : View> emit(tag: Any, v: V, modifier: androidx.compose.ui.Modifier, content: (() -> Unit)? = null): V {
         group(tag)
-        node.addView(v, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        node.addView(v, WRAP_CONTENT, WRAP_CONTENT)
         modifier.applyTo(v)
-        if (content != null) {
-            nodes += v as ViewGroup
-            content()
-            nodes.removeLast()
-        }
+        if (content != null) inside(v as ViewGroup, content)
         frames.removeLast()
         return v
+    }
+
+    private fun inside(v: ViewGroup, content: () -> Unit) {
+        nodes += v
+        content()
+        nodes.removeLast()
     }
 
     fun startRestartGroup(key: Int): ComposerImpl {
@@ -136,10 +135,9 @@ class ComposerImpl(val context: Context, private val body: ViewGroup, private va
             return this
         }
         group(key)
-        val box = LinearLayout(context)
         val vertical = (node as? LinearLayout)?.orientation != LinearLayout.HORIZONTAL
-        box.orientation = if (vertical) LinearLayout.VERTICAL else LinearLayout.HORIZONTAL
-        node.addView(box, if (vertical) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        val box = linear(context, if (vertical) LinearLayout.VERTICAL else LinearLayout.HORIZONTAL)
+        node.addView(box, if (vertical) MATCH_PARENT else WRAP_CONTENT, WRAP_CONTENT)
         nodes += box
         scopes += Scope(box, frames.last().id, HashMap(locals))
         return this
@@ -153,9 +151,7 @@ class ComposerImpl(val context: Context, private val body: ViewGroup, private va
     /** Composes [content] into the dialog area at the top of the screen; back calls [onDismiss]. */
     fun dialog(onDismiss: () -> Unit, content: () -> Unit) {
         dismiss = onDismiss
-        nodes += dialogs
-        content()
-        nodes.removeLast()
+        inside(dialogs, content)
     }
 
     private fun schedule(s: Scope?) = synchronized(this) {
@@ -181,7 +177,6 @@ class ComposerImpl(val context: Context, private val body: ViewGroup, private va
         try { block() } finally { current = prev }
     }
 
-    /** A full pass: the body and dialog area are cleared and the content runs again. */
     fun compose() = run {
         synchronized(this) { rootInvalid = false; invalid.clear() }
         val focused = body.rootView.findFocus()
@@ -209,7 +204,6 @@ class ComposerImpl(val context: Context, private val body: ViewGroup, private va
         b(this, 1)
     }
 
-    /** Leaves the composition: effects stop, remembered values are forgotten. */
     fun dispose() {
         disposed = true
         coroutineScope.cancel()

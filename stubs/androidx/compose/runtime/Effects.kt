@@ -1,5 +1,4 @@
-// Stand-in for Compose's state, remember, effects and composition locals
-// (androidx.compose.runtime), on the composer of Composer.kt.
+// Stand-in for Compose's state, remember, effects and composition locals.
 package androidx.compose.runtime
 
 import kotlinx.coroutines.*
@@ -25,7 +24,6 @@ private class StateImpl<T>(private var v: T) : MutableState<T> {
 }
 
 fun <T> mutableStateOf(value: T): MutableState<T> = StateImpl(value)
-fun mutableIntStateOf(value: Int): MutableState<Int> = StateImpl(value)
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) { this.value = value }
 
@@ -49,16 +47,17 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
     return state
 }
 
-private class EffectJob(val scope: CoroutineScope, val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
-    var job: Job? = null
-    override fun onRemembered() { job = scope.launch(block = block) }
-    override fun onForgotten() { job?.cancel() }
+/** A remembered effect: [start] when it enters the composition, [stop] when it leaves. */
+private class Effect(val start: () -> (() -> Unit)) : RememberObserver {
+    var stop: (() -> Unit)? = null
+    override fun onRemembered() { stop = start() }
+    override fun onForgotten() { stop?.invoke() }
 }
 
 /** Runs [block] while this call stays in the composition; new [keys] restart it. */
 @Composable fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
     val c = currentComposer
-    c.cache(block.javaClass, keys.toList()) { EffectJob(c.coroutineScope, block) }
+    c.cache(block.javaClass, keys.toList()) { Effect { c.coroutineScope.launch(block = block).let { j -> { j.cancel() } } } }
 }
 
 @Composable fun rememberCoroutineScope(): CoroutineScope = currentComposer.coroutineScope
@@ -66,30 +65,19 @@ private class EffectJob(val scope: CoroutineScope, val block: suspend CoroutineS
 class DisposableEffectResult(internal val dispose: () -> Unit)
 class DisposableEffectScope { fun onDispose(onDisposeEffect: () -> Unit) = DisposableEffectResult(onDisposeEffect) }
 
-private class Disposable(val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
-    var result: DisposableEffectResult? = null
-    override fun onRemembered() { result = DisposableEffectScope().effect() }
-    override fun onForgotten() { result?.dispose?.invoke() }
-}
-
-/** Runs [effect] when it enters the composition (or [key1] changes), its onDispose when it leaves. */
 @Composable fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    currentComposer.cache(effect.javaClass, listOf(key1)) { Disposable(effect) }
+    currentComposer.cache(effect.javaClass, listOf(key1)) { Effect { DisposableEffectScope().effect().dispose } }
 }
 
-open class CompositionLocal<T>(internal val default: () -> T) {
+class CompositionLocal<T>(internal val default: () -> T) {
     val current: T @Composable get() = currentComposer.consume(this)
+    infix fun provides(value: T): Pair<CompositionLocal<*>, Any?> = this to value
 }
-class ProvidableCompositionLocal<T>(default: () -> T) : CompositionLocal<T>(default) {
-    infix fun provides(value: T) = ProvidedValue(this, value)
-}
-class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
-fun <T> compositionLocalOf(default: () -> T) = ProvidableCompositionLocal(default)
-fun <T> staticCompositionLocalOf(default: () -> T) = ProvidableCompositionLocal(default)
+fun <T> staticCompositionLocalOf(default: () -> T) = CompositionLocal(default)
 
-@Composable fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
+@Composable fun CompositionLocalProvider(vararg values: Pair<CompositionLocal<*>, Any?>, content: @Composable () -> Unit) {
     val c = currentComposer
     val old = c.locals
-    c.locals = HashMap(old).apply { values.forEach { put(it.local, it.value) } }
+    c.locals = HashMap(old).apply { putAll(values) }
     try { content() } finally { c.locals = old }
 }

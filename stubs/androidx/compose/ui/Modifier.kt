@@ -1,5 +1,4 @@
-// Stand-in for Compose's Modifier and Alignment (androidx.compose.ui): a modifier is a chain of
-// changes made to the Android View a composable adds; an alignment is a gravity.
+// Stand-in for Compose's Modifier (changes to the View a composable adds) and Alignment (a gravity).
 package androidx.compose.ui
 
 import android.view.Gravity
@@ -12,16 +11,11 @@ interface Modifier {
     companion object : Modifier
 }
 
-private class ModifierOp(val prev: Modifier, val op: (View) -> Unit) : Modifier {
-    override fun applyTo(view: View) {
-        prev.applyTo(view)
-        op(view)
-    }
-}
-
 /** This modifier, then [op] on the view. */
-fun Modifier.then(op: (View) -> Unit): Modifier = ModifierOp(this, op)
-fun Modifier.then(other: Modifier): Modifier = then { other.applyTo(it) }
+fun Modifier.then(op: (View) -> Unit): Modifier = object : Modifier {
+    override fun applyTo(view: View) { this@then.applyTo(view); op(view) }
+}
+fun Modifier.then(other: Modifier) = then(other::applyTo)
 
 interface Alignment {
     val gravity: Int
@@ -31,10 +25,8 @@ interface Alignment {
     companion object {
         val Start: Horizontal = Align(Gravity.START)
         val CenterHorizontally: Horizontal = Align(Gravity.CENTER_HORIZONTAL)
-        val End: Horizontal = Align(Gravity.END)
         val Top: Vertical = Align(Gravity.TOP)
         val CenterVertically: Vertical = Align(Gravity.CENTER_VERTICAL)
-        val Bottom: Vertical = Align(Gravity.BOTTOM)
         val TopStart: Alignment = Align(Gravity.TOP or Gravity.START)
         val Center: Alignment = Align(Gravity.CENTER)
     }

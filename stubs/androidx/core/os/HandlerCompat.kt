@@ -1,5 +1,4 @@
-// Stand-in for the merged class androidx.core.os.HandlerCompat: Compose's AnimatedVisibility and
-// LazyLayoutPrefetcher under one name (it shadows core's class, whose own use is not reached).
+// Stand-in for the merged HandlerCompat (shadowing core's): Compose's AnimatedVisibility and LazyLayoutPrefetcher.
 package androidx.core.os
 
 import androidx.compose.animation.AnimatedContentScopeImpl
@@ -10,9 +9,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.SubcomposeLayoutState
 
+@Suppress("UNUSED_PARAMETER")
 object HandlerCompat {
     /** Shows [content] while [visible]; no animation. */
-    @Suppress("UNUSED_PARAMETER")
     fun AnimatedVisibility(
         visible: Boolean, modifier: Modifier?, enter: Any?, exit: Any?, label: String?,
         content: Function3<AnimatedVisibilityScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
@@ -21,6 +20,5 @@ object HandlerCompat {
     }
 
     /** Lazy layouts compose all their items: nothing to prefetch. */
-    @Suppress("UNUSED_PARAMETER")
     fun LazyLayoutPrefetcher(state: LazyLayoutPrefetchState, factory: LazyLayoutItemContentFactory, layoutState: SubcomposeLayoutState, composer: Composer, changed: Int) {}
 }

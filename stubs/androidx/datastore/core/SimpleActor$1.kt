@@ -1,5 +1,4 @@
-// Stand-in for the merged lambda class androidx.datastore.core.SimpleActor$1: here Compose's
-// AnimatedContent disposable effect (HelpCardKt$HelpCard$1 classId 1), which the stand-in never runs.
+// Stand-in for the merged lambda SimpleActor$1: AnimatedContent's effect (HelpCardKt$HelpCard$1 classId 1, never run).
 package androidx.datastore.core
 
 import androidx.compose.animation.AnimatedContentRootScope

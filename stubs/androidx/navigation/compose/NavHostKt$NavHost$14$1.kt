@@ -1,5 +1,4 @@
-// Stand-in for the merged lambda class androidx.navigation.compose.NavHostKt$NavHost$14$1: here the
-// measure policy of a lazy layout (HelpCardKt$HelpCard$1 classId 2), which the stand-in never runs.
+// Stand-in for the merged lambda NavHostKt$NavHost$14$1: a lazy layout's measure policy (never run).
 package androidx.navigation.compose
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory

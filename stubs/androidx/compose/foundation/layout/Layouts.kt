@@ -1,6 +1,4 @@
-// Stand-in for Compose's layouts (androidx.compose.foundation.layout): Column and Row are
-// LinearLayouts, Box a FrameLayout; the size and padding modifiers set the View's layout params
-// and padding. Children wrap their content unless a modifier says otherwise.
+// Stand-in for Compose's layouts: Column and Row are LinearLayouts, Box a FrameLayout; modifiers set layout params.
 package androidx.compose.foundation.layout
 
 import android.view.Gravity
@@ -20,13 +18,11 @@ object Arrangement {
     interface Vertical { val gravity: Int }
     class HorizontalOrVertical(override val gravity: Int) : Horizontal, Vertical
     val Top: Vertical = HorizontalOrVertical(Gravity.TOP)
-    val Bottom: Vertical = HorizontalOrVertical(Gravity.BOTTOM)
     val Start: Horizontal = HorizontalOrVertical(Gravity.START)
     val End: Horizontal = HorizontalOrVertical(Gravity.END)
-    val Center = HorizontalOrVertical(Gravity.CENTER)
-    /** Children packed at the start (the stand-in has no space distribution). */
+    /** SpaceBetween and spacedBy pack the children at the start. */
     val SpaceBetween = HorizontalOrVertical(0)
-    fun spacedBy(@Suppress("UNUSED_PARAMETER") space: Dp) = HorizontalOrVertical(0)
+    fun spacedBy(@Suppress("UNUSED_PARAMETER") space: Dp) = SpaceBetween
 }
 
 object ColumnKt {
@@ -40,7 +36,6 @@ object RowKt {
 }
 
 class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp)
-fun PaddingValues(all: Dp) = PaddingValues(all, all, all, all)
 
 fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier = then {
     it.setPadding(it.paddingLeft + start.px(it), it.paddingTop + top.px(it), it.paddingRight + end.px(it), it.paddingBottom + bottom.px(it))
@@ -51,12 +46,9 @@ fun Modifier.padding(values: PaddingValues) = padding(values.start, values.top, 
 
 private fun Modifier.params(op: (android.view.ViewGroup.LayoutParams, View) -> Unit) = then { op(it.layoutParams, it) }
 fun Modifier.fillMaxWidth() = params { p, _ -> p.width = MATCH_PARENT }
-fun Modifier.fillMaxHeight() = params { p, _ -> p.height = MATCH_PARENT }
-fun Modifier.fillMaxSize() = fillMaxWidth().fillMaxHeight()
-fun Modifier.width(width: Dp) = params { p, v -> p.width = width.px(v) }
+fun Modifier.fillMaxSize() = params { p, _ -> p.width = MATCH_PARENT; p.height = MATCH_PARENT }
 fun Modifier.height(height: Dp) = params { p, v -> p.height = height.px(v) }
-fun Modifier.size(size: Dp) = width(size).height(size)
-fun Modifier.size(width: Dp, height: Dp) = width(width).height(height)
+fun Modifier.size(size: Dp) = params { p, v -> p.width = size.px(v); p.height = p.width }
 /** Shares the parent Row's width (or Column's height) by [weight]. */
 fun Modifier.weight(weight: Float) = params { p, v ->
     if (p is LinearLayout.LayoutParams) {
@@ -65,26 +57,18 @@ fun Modifier.weight(weight: Float) = params { p, v ->
     }
 }
 
-private fun linear(orientation: Int, gravity: Int) =
-    LinearLayout(currentComposer.context).also { it.orientation = orientation; it.gravity = gravity }
-
-@Composable fun Column(
-    modifier: Modifier = Modifier,
-    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
-    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
-    content: @Composable () -> Unit,
-) {
-    currentComposer.emit(content.javaClass, linear(LinearLayout.VERTICAL, verticalArrangement.gravity or horizontalAlignment.gravity), modifier, content)
+private fun layout(modifier: Modifier, policy: MeasurePolicy, content: () -> Unit) {
+    val c = currentComposer
+    c.emit(content.javaClass, linear(c.context, policy.orientation, policy.gravity), modifier, content)
 }
 
-@Composable fun Row(
-    modifier: Modifier = Modifier,
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    verticalAlignment: Alignment.Vertical = Alignment.Top,
-    content: @Composable () -> Unit,
-) {
-    currentComposer.emit(content.javaClass, linear(LinearLayout.HORIZONTAL, horizontalArrangement.gravity or verticalAlignment.gravity), modifier, content)
-}
+@Composable fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: @Composable () -> Unit) =
+    layout(modifier, ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, currentComposer), content)
+
+@Composable fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top, content: @Composable () -> Unit) =
+    layout(modifier, RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, currentComposer), content)
 
 /** Stacks its children, each placed by [contentAlignment]. */
 @Composable fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: @Composable () -> Unit = {}) {

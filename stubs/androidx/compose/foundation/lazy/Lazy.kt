@@ -1,5 +1,4 @@
-// Stand-in for Compose's lazy lists (androidx.compose.foundation.lazy): every item is composed,
-// in a vertical LinearLayout inside a ScrollView.
+// Stand-in for Compose's lazy lists: every item is composed, in a ScrollView.
 package androidx.compose.foundation.lazy
 
 import android.widget.LinearLayout
@@ -11,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.then
 
 interface LazyListScope {
-    fun item(key: Any? = null, content: @Composable () -> Unit)
+    fun item(key: Any? = null, content: @Composable () -> Unit) = items(1, key?.let { k -> { k } }) { content() }
     fun items(count: Int, key: ((Int) -> Any)? = null, itemContent: @Composable (Int) -> Unit)
 }
 
@@ -20,10 +19,9 @@ fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemConte
 
 class LazyListState
 
-/** Collects the items of a lazy list or grid: each a key and its content. */
+/** The items of a lazy list or grid: each a key and its content. */
 class LazyItems : LazyGridScope {
-    val list = ArrayList<Pair<Any, () -> Unit>>()
-    override fun item(key: Any?, content: () -> Unit) { list += (key ?: "item${list.size}") to content }
+    private val list = ArrayList<Pair<Any, () -> Unit>>()
     override fun items(count: Int, key: ((Int) -> Any)?, itemContent: (Int) -> Unit) {
         for (i in 0 until count) list += (key?.invoke(i) ?: "item${list.size}") to { itemContent(i) }
     }
@@ -31,23 +29,16 @@ class LazyItems : LazyGridScope {
     /** Composes the items into a ScrollView, [perRow] of them a row. */
     fun compose(modifier: Modifier, padding: PaddingValues?, perRow: Int) {
         val c = currentComposer
+        val body = Modifier.fillMaxWidth().then(padding?.let { Modifier.padding(it) } ?: Modifier)
         c.emit("Lazy", ScrollView(c.context), modifier) {
-        c.emit("LazyBody", column(), Modifier.fillMaxWidth().then(padding?.let { Modifier.padding(it) } ?: Modifier)) {
-            list.chunked(perRow).forEach { row ->
-                if (perRow == 1) key(row[0].first) { row[0].second() }
-                else c.emit("Row", LinearLayout(c.context), Modifier.then { it.layoutParams.width = -1 }) {
-                    row.forEach { (k, f) ->
-                        key(k) { c.emit("Cell", column(), Modifier.then { v ->
-                            (v.layoutParams as LinearLayout.LayoutParams).run { width = 0; weight = 1f } }, f) }
-                    }
+            c.emit("LazyBody", linear(c.context), body) {
+                for (row in list.chunked(perRow)) if (perRow == 1) key(row[0].first, content = row[0].second)
+                else c.emit("Row", linear(c.context, LinearLayout.HORIZONTAL), Modifier.fillMaxWidth()) {
+                    for ((k, f) in row) key(k) { c.emit("Cell", linear(c.context), Modifier.weight(1f), f) }
                 }
             }
         }
-        }
     }
-
-    private fun column() = LinearLayout(currentComposer.context).also { it.orientation = LinearLayout.VERTICAL }
 }
 
-@Composable fun LazyColumn(modifier: Modifier = Modifier, contentPadding: PaddingValues? = null, content: LazyListScope.() -> Unit) =
-    LazyItems().apply(content).compose(modifier, contentPadding, 1)
+@Composable fun LazyColumn(modifier: Modifier = Modifier, content: LazyListScope.() -> Unit) = LazyItems().apply(content).compose(modifier, null, 1)

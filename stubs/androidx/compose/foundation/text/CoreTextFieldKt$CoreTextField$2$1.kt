@@ -1,5 +1,4 @@
-// Stand-in for the merged lambda class CoreTextFieldKt$CoreTextField$2$1: classId 3 reads the
-// lazy layout's item provider state (HelpCardKt$HelpCard$1 classId 2).
+// Stand-in for the merged lambda CoreTextFieldKt$CoreTextField$2$1: classId 3 reads a lazy layout's item provider.
 package androidx.compose.foundation.text
 
 import androidx.compose.runtime.State

@@ -1,6 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl: a static composable lambda. It runs its body (a
-// Function2 of composer and flags, or a Function3 with a scope) in a group of its key, and can be
-// passed where new code takes a `@Composable () -> Unit`.
+// Stand-in for Compose's ComposableLambdaImpl: a static lambda, run in a group of its key; also a `() -> Unit`.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
@@ -32,6 +30,7 @@ public final class ComposableLambdaImpl implements Function0<Unit>, Function2<Co
         return invoke(null, composer, changed);
     }
 
+    /** Runs the body (a Function3 with a scope, or a Function2 of composer and flags). */
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
         ComposerImpl c = (ComposerImpl) composer;

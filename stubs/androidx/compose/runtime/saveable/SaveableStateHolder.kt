@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateHolder (androidx.compose.runtime.saveable): only the type is used.
+// Stand-in for Compose's SaveableStateHolder: only the type is used.
 package androidx.compose.runtime.saveable
 
 interface SaveableStateHolder

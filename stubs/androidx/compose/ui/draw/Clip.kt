@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.clip (androidx.compose.ui.draw): shapes are not drawn.
+// Stand-in for Compose's Modifier.clip: shapes are not drawn.
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier

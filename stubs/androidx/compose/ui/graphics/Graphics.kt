@@ -1,10 +1,8 @@
-// Stand-in for Compose's Color and Shape (androidx.compose.ui.graphics). Shapes draw nothing.
+// Stand-in for Compose's Color and Shape.
 package androidx.compose.ui.graphics
 
 /** An ARGB colour, e.g. Color(0xFF336699). */
-class Color(val argb: Long) {
-    fun toArgb(): Int = argb.toInt()
-}
+class Color(private val argb: Long) { fun toArgb() = argb.toInt() }
 
 interface Shape
 object RectangleShape : Shape

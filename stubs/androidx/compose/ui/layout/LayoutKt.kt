@@ -1,5 +1,4 @@
-// Stand-in for Compose's layout entry points as the shrinker called them (androidx.compose.ui.layout):
-// a measure policy is the orientation and gravity of the LinearLayout a layout node becomes.
+// Stand-in for Compose's layout entry points as the shrinker called them; a measure policy is a LinearLayout's.
 package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Composer
@@ -8,14 +7,14 @@ import androidx.compose.ui.Modifier
 
 class MeasurePolicy(val orientation: Int, val gravity: Int)
 
-/** Compose's SubcomposeLayoutState: only its type is used. */
-class SubcomposeLayoutState(val policy: Any?)
+class SubcomposeLayoutState(@Suppress("UNUSED_PARAMETER") policy: Any?)
 
 object LayoutKt {
     /** Applies [modifier] to the node being built. */
     fun modifierMaterializerOf(modifier: Modifier): (Any?, Composer, Int) -> Unit =
         { _, c, _ -> modifier.applyTo((c as ComposerImpl).node) }
 
+    /** Lazy layouts are composed by LazyItems: never called. */
     @Suppress("UNUSED_PARAMETER")
     fun SubcomposeLayout(state: SubcomposeLayoutState, modifier: Modifier?, measurePolicy: Function2<*, *, *>, composer: Composer, changed: Int, default: Int) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for the merged lambda class NodeCoordinator$updateLayerParameters$1: here the click of a
-// selection dialog's radio row (classId 1 the row, 2 the radio button), calling onSelect.
+// Stand-in for the merged lambda NodeCoordinator$updateLayerParameters$1: a radio row's click, calling onSelect.
 package androidx.compose.ui.node
 
 class `NodeCoordinator$updateLayerParameters$1`(private val classId: Int, private val onSelect: Function1<*, *>?) : () -> Unit {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's platform locals (androidx.compose.ui.platform).
+// Stand-in for Compose's platform locals.
 package androidx.compose.ui.platform
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for Compose's resource readers (androidx.compose.ui.res).
+// Stand-in for Compose's resource readers.
 package androidx.compose.ui.res
 
 import androidx.compose.runtime.Composable

@@ -1,5 +1,4 @@
-// Stand-in for Compose's Dp (androidx.compose.ui.unit). The shrinker merged into its companion the
-// composer's empty-slot marker (Empty) and two alignments (CenterVertically, Start).
+// Stand-in for Compose's Dp; its companion also holds the merged empty-slot marker and two alignments.
 package androidx.compose.ui.unit
 
 import android.view.View

@@ -1,9 +1,9 @@
-// Stand-in for Compose's lazy layout types (androidx.compose.foundation.lazy.layout) that the merged
-// HelpCardKt$HelpCard$1 classId 2 names; the stand-in never runs that body.
+// Stand-in for Compose's lazy layout types that HelpCardKt$HelpCard$1 classId 2 names (never run).
+@file:Suppress("UNUSED_PARAMETER")
 package androidx.compose.foundation.lazy.layout
 
 import androidx.compose.runtime.saveable.SaveableStateHolder
 
-class LazyLayoutItemContentFactory(val holder: SaveableStateHolder, val itemProvider: Function0<*>)
-class LazyLayoutItemReusePolicy(val factory: LazyLayoutItemContentFactory)
+class LazyLayoutItemContentFactory(holder: SaveableStateHolder, itemProvider: Function0<*>)
+class LazyLayoutItemReusePolicy(factory: LazyLayoutItemContentFactory)
 class LazyLayoutPrefetchState

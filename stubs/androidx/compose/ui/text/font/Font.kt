@@ -1,11 +1,7 @@
-// Stand-in for Compose's FontFamily and FontWeight (androidx.compose.ui.text.font).
+// Stand-in for Compose's FontFamily and FontWeight.
 package androidx.compose.ui.text.font
 
-open class FontFamily {
-    companion object {
-        @JvmField val Default = DefaultFontFamily()
-    }
-}
+open class FontFamily { companion object { @JvmField val Default = DefaultFontFamily() } }
 
 class DefaultFontFamily : FontFamily()
 

@@ -20,13 +20,8 @@ import com.pellero.libresudoku.R
 
 /** A settings row: icon, title and subtitle, then [action]; [onClick] on the whole row. */
 @Composable fun PreferenceRow(
-    modifier: Modifier = Modifier,
-    title: String,
-    painter: Painter? = null,
-    onClick: () -> Unit = PreferenceRowEmptyLambda,
-    onLongClick: () -> Unit = PreferenceRowEmptyLambda,
-    subtitle: String? = null,
-    action: (@Composable () -> Unit)? = null,
+    modifier: Modifier = Modifier, title: String, painter: Painter? = null, onClick: () -> Unit = PreferenceRowEmptyLambda,
+    onLongClick: () -> Unit = PreferenceRowEmptyLambda, subtitle: String? = null, action: (@Composable () -> Unit)? = null,
     shape: Shape = RectangleShape,
 ) {
     val composer = currentComposer.startRestartGroup(-1853163458)
@@ -47,23 +42,13 @@ import com.pellero.libresudoku.R
 }
 
 /** A [PreferenceRow] with a switch showing [checked]; a tap on the row calls [onClick]. */
-@Composable fun PreferenceRowSwitch(
-    title: String,
-    checked: Boolean,
-    modifier: Modifier = Modifier,
-    subtitle: String? = null,
-    painter: Painter? = null,
-    onClick: () -> Unit = PreferenceRowSwitchEmptyLambda,
-) = PreferenceRow(modifier, title, painter, onClick, subtitle = subtitle, action = { Switch(checked, null) })
+@Composable fun PreferenceRowSwitch(title: String, checked: Boolean, subtitle: String? = null, onClick: () -> Unit = PreferenceRowSwitchEmptyLambda) =
+    PreferenceRow(title = title, onClick = onClick, subtitle = subtitle, action = { Switch(checked, null) })
 
+/** A LazyColumn; the first commit's ScrollbarLazyColumnContent calls it with every argument. */
 @Composable fun ScrollbarLazyColumn(
-    modifier: Modifier = Modifier,
-    state: LazyListState = LazyListState(),
-    contentPadding: PaddingValues = PaddingValues(),
-    reverseLayout: Boolean = false,
-    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
-    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
-    userScrollEnabled: Boolean = true,
+    modifier: Modifier, state: LazyListState, contentPadding: PaddingValues, reverseLayout: Boolean,
+    verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, userScrollEnabled: Boolean,
     content: LazyListScope.() -> Unit,
 ) {
     val composer = currentComposer.startRestartGroup(-1546181766)
@@ -75,21 +60,9 @@ import com.pellero.libresudoku.R
 
 /** A grid of [spanCount] (else [columns]) items a row, all composed; nulls take their defaults. */
 @Composable fun ScrollbarLazyVerticalGrid(
-    columns: GridCells,
-    modifier: Modifier?,
-    state: LazyGridState?,
-    contentPadding: PaddingValues?,
-    reverseLayout: Boolean,
-    verticalArrangement: Arrangement.Vertical?,
-    horizontalArrangement: Arrangement.Horizontal?,
-    flingBehavior: FlingBehavior?,
-    userScrollEnabled: Boolean,
-    spanCount: Int,
-    content: Function1<LazyGridScope?, Unit>,
-    composer: Composer,
-    changed: Int,
-    changed1: Int,
-    default: Int,
+    columns: GridCells, modifier: Modifier?, state: LazyGridState?, contentPadding: PaddingValues?, reverseLayout: Boolean,
+    verticalArrangement: Arrangement.Vertical?, horizontalArrangement: Arrangement.Horizontal?, flingBehavior: FlingBehavior?,
+    userScrollEnabled: Boolean, spanCount: Int, content: Function1<LazyGridScope?, Unit>, composer: Composer, changed: Int, changed1: Int, default: Int,
 ) {
     val c = (composer as ComposerImpl).startRestartGroup(-1203563546)
     LazyItems().also(content).compose(modifier ?: Modifier, contentPadding, if (spanCount > 0) spanCount else columns.count)
@@ -106,21 +79,16 @@ import com.pellero.libresudoku.R
     ScrollbarLazyVerticalGrid(columns, modifier, null, null, false, null, null, null, true, 0, { it!!.content() }, currentComposer, 0, 0, 0)
 
 /** A filter chip whose check icon shows only while [selected]. */
-@Composable fun AnimatedIconFilterChip(selected: Boolean, label: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) =
-    FilterChip(selected, onClick, { Text(label) }, modifier, enabled) {
-        `AnimatedIconFilterChipKt$AnimatedIconFilterChip$2`(0, selected)(currentComposer, 0)
+@Composable fun AnimatedIconFilterChip(selected: Boolean, label: String, onClick: () -> Unit) =
+    FilterChip(selected, onClick, { Text(label) }) { `AnimatedIconFilterChipKt$AnimatedIconFilterChip$2`(0, selected)(currentComposer, 0) }
+
+/** A bordered card: [title], a close button calling [onCloseClicked], then [details]. */
+@Composable fun HelpCard(title: String, details: String, onCloseClicked: () -> Unit) =
+    Column(Modifier.fillMaxWidth().border(1.dp, MaterialTheme.colorScheme.primary)) {
+        `HelpCardKt$HelpCard$1`(details, 0, onCloseClicked, null, title).invoke(null, currentComposer, 0)
     }
 
-/** A bordered card: [painter] and [title], a close button calling [onCloseClicked], then [details]. */
-@Composable fun HelpCard(title: String, details: String, painter: Painter? = null, onCloseClicked: () -> Unit, modifier: Modifier = Modifier) =
-    Column(modifier.fillMaxWidth().border(1.dp, MaterialTheme.colorScheme.primary)) {
-        `HelpCardKt$HelpCard$1`(details, 0, onCloseClicked, painter, title).invoke(null, currentComposer, 0)
-    }
-
-/**
- * A dialog of radio rows, one per entry of [entries] (key to label), [selected]'s checked; a row
- * hands its key to [onSelect]. Cancel calls [onDismiss].
- */
+/** Radio rows of [entries] (key to label), [selected]'s checked; a row hands its key to [onSelect]. */
 @Composable fun SelectionDialog(title: String, entries: Map<String, String>, selected: String, onSelect: (String) -> Unit, onDismiss: () -> Unit) {
     // A row is selected when its key is not in the map it is given: give each the others.
     val others = entries - selected

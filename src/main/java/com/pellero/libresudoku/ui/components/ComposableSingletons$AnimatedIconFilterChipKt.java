@@ -3,7 +3,6 @@ package com.pellero.libresudoku.ui.components;
 import _COROUTINE._BOUNDARY;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-/** The static lambda of AnimatedIconFilterChip: lambda_1, the check icon. */
 public abstract class ComposableSingletons$AnimatedIconFilterChipKt {
     public static final ComposableLambdaImpl lambda_1 = _BOUNDARY.composableLambdaInstance(-1216326105, ComposableSingletons$HelpCardKt$lambda_1$1.INSTANCE$1, false);
 }

@@ -3,7 +3,6 @@ package com.pellero.libresudoku.ui.components;
 import _COROUTINE._BOUNDARY;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-/** The static lambda of HelpCard: lambda_1, the close button. */
 public abstract class ComposableSingletons$HelpCardKt {
     public static final ComposableLambdaImpl lambda_1 = _BOUNDARY.composableLambdaInstance(1453042364, ComposableSingletons$HelpCardKt$lambda_1$1.INSTANCE, false);
 }

@@ -1,35 +1,35 @@
+// Static lambda bodies (DESIGN §9): the ComposableSingletons classes name the INSTANCE each lambda runs.
 package com.pellero.libresudoku.ui.game;
 
+import static com.pellero.libresudoku.R.drawable.*;
 import static com.pellero.libresudoku.R.string.*;
 
-import com.pellero.libresudoku.R;
 import com.pellero.libresudoku.ui.components.StaticLabel;
 
-/** Static lambda bodies: per classId (its user in the comment) a text, or an icon labelled by it. */
 public final class ComposableSingletons$GameScreenKt$lambda_5$1 extends StaticLabel {
     public static final ComposableSingletons$GameScreenKt$lambda_5$1
-        INSTANCE = x(0, undo, R.drawable.ic_undo), // Game lambda_5
-        INSTANCE$1 = x(1, folder, R.drawable.ic_folder), // Folders lambda_15
-        INSTANCE$2 = x(2, folder_actions, R.drawable.ic_more), // Folders lambda_17
-        INSTANCE$3 = x(3, play, R.drawable.ic_play), // Folders lambda_21
-        INSTANCE$4 = x(4, exported, 0), // Folders lambda_22
-        INSTANCE$5 = x(5, mistakes, 0), // Game lambda_10
-        INSTANCE$6 = x(6, hint, R.drawable.ic_hint), // Game lambda_6
-        INSTANCE$7 = x(7, redo, R.drawable.ic_redo), // Game lambda_9
-        INSTANCE$22 = x(22, first_game_tip, 0), // FirstGame lambda_1
-        INSTANCE$23 = x(23, get_started, 0), // Welcome lambda_1
-        INSTANCE$24 = x(24, delete_all_title, 0), // SettingsDialogs lambda_1
-        INSTANCE$25 = x(25, delete_all_text, 0), // SettingsDialogs lambda_2
-        INSTANCE$26 = x(26, delete, 0), // SettingsDialogs lambda_3
-        INSTANCE$27 = x(27, cancel, 0), // SettingsDialogs lambda_4
-        INSTANCE$28 = x(28, app_theme, 0), // SettingsDialogs lambda_5
-        INSTANCE$29 = x(29, back, R.drawable.ic_back); // Settings lambda_2
+        INSTANCE = l(0, undo, ic_undo),
+        INSTANCE$1 = l(1, folder, ic_folder),
+        INSTANCE$2 = l(2, folder_actions, ic_more),
+        INSTANCE$3 = l(3, play, ic_play),
+        INSTANCE$4 = l(4, exported, 0),
+        INSTANCE$5 = l(5, mistakes, 0),
+        INSTANCE$6 = l(6, hint, ic_hint),
+        INSTANCE$7 = l(7, redo, ic_redo),
+        INSTANCE$22 = l(22, first_game_tip, 0), // FirstGame 1
+        INSTANCE$23 = l(23, get_started, 0),
+        INSTANCE$24 = l(24, delete_all_title, 0),
+        INSTANCE$25 = l(25, delete_all_text, 0),
+        INSTANCE$26 = l(26, delete, 0),
+        INSTANCE$27 = l(27, cancel, 0),
+        INSTANCE$28 = l(28, app_theme, 0),
+        INSTANCE$29 = l(29, back, ic_back);
 
     private ComposableSingletons$GameScreenKt$lambda_5$1(int classId, int text, int icon) {
         super(classId, text, icon);
     }
 
-    private static ComposableSingletons$GameScreenKt$lambda_5$1 x(int classId, int text, int icon) {
+    private static ComposableSingletons$GameScreenKt$lambda_5$1 l(int classId, int text, int icon) {
         return new ComposableSingletons$GameScreenKt$lambda_5$1(classId, text, icon);
     }
 }

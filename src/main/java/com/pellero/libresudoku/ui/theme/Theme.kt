@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 /** The app's Material theme: [TypeKt.Typography], and the colours of [appTheme]. */
-@Composable fun LibreSudokuTheme(appTheme: AppTheme = AppTheme.Green, content: @Composable () -> Unit) {
+@Composable fun LibreSudokuTheme(appTheme: AppTheme, content: @Composable () -> Unit) {
     val (primary, container) = when (appTheme) {
         AppTheme.Green -> 0xFF386A20 to 0xFFB8F397
         AppTheme.Blue -> 0xFF1B5FA8 to 0xFFD4E3FF
