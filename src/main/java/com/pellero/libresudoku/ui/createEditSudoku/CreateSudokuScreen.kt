@@ -17,6 +17,7 @@ fun CreateSudokuScreen(viewModel: CreateSudokuViewModel, navigator: Navigator) {
     val cells by viewModel.cells.collectAsState()
     val selected by viewModel.selected.collectAsState()
     val notUnique by viewModel.notUnique.collectAsState()
+    val identical by viewModel.highlightIdentical.collectAsState()
     val scheme = MaterialTheme.colorScheme
     val empty = stringResource(R.string.folders_empty_cell)
     Scaffold(topBar = {
@@ -32,8 +33,9 @@ fun CreateSudokuScreen(viewModel: CreateSudokuViewModel, navigator: Navigator) {
                 for (c in 0 until 9) {
                     val i = r * 9 + c
                     val text = if (cells[i] == 0) empty else "${cells[i]}"
-                    // boxes alternate in shade
-                    val shade = if (i == selected) scheme.primaryContainer else if ((r / 3 + c / 3) % 2 == 0) scheme.background else Color(0xFFE6E6E6)
+                    // boxes alternate in shade; the selected cell's digit is highlighted where it recurs (board theme)
+                    val same = identical && selected >= 0 && cells[i] != 0 && cells[i] == cells[selected]
+                    val shade = if (i == selected || same) scheme.primaryContainer else if ((r / 3 + c / 3) % 2 == 0) scheme.background else Color(0xFFE6E6E6)
                     Text(if (i == selected) "($text)" else text, Modifier.weight(1f).height(40.dp).clickable { viewModel.select(i) }.background(shade))
                 }
             }

@@ -26,6 +26,7 @@ class CreateSudokuViewModel(
     /** The givens, a 9×9 board (0 empty). */
     val cells = MutableStateFlow(List(81) { 0 })
     val selected = MutableStateFlow(-1)
+    val highlightIdentical = themeManager.highlightIdentical.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     /** Set when the board cannot be saved: it has not exactly one solution. */
     val notUnique = MutableStateFlow(false)

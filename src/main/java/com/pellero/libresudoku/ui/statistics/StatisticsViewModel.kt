@@ -26,6 +26,14 @@ class StatisticsViewModel(
 ) : ViewModel() {
     val difficulty = MutableStateFlow(GameDifficulty.Easy)
     val type = MutableStateFlow(GameType.Default9x9)
+    init {
+        // starts on the kind last chosen on Home
+        viewModelScope.launch {
+            difficulty.value = appManager.lastSelectedDifficulty.first()
+            type.value = appManager.lastSelectedType.first()
+        }
+    }
+
     val tipVisible = tipCardsDataStore.statisticsTipVisible.stateIn(viewModelScope, Eagerly, false)
 
     val stats = combine(difficulty, type, repository.getAll(), gameRepository.getWithBoards()) { d, t, records, games ->
