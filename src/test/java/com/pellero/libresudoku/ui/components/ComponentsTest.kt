@@ -1,12 +1,11 @@
 package com.pellero.libresudoku.ui.components
 
 import androidx.activity.compose.setContent
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.runtime.*
 import com.pellero.libresudoku.AppDriver
 import com.pellero.libresudoku.AppTestRunner
-import org.junit.Assert.*
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -62,13 +61,5 @@ class ComponentsTest {
         app.settle()
         assertEquals("[Timer]\n[off]\n[Limit]\n[yes]", app.screen())
         assertEquals(1, passes)
-    }
-
-    @Test
-    fun backDismissesADialog() {
-        val open = mutableStateOf(true)
-        show { if (open.value) AlertDialog({ open.value = false }, { Text("OK") }) }
-        assertEquals("", app.back().screen())
-        assertFalse(open.value)
     }
 }

@@ -65,7 +65,7 @@ public final class BoardDao_Impl$2 extends EntityDeletionOrUpdateAdapter {
         }
     }
 
-    @Override // androidx.room.EntityInsertionAdapter
+    @Override // androidx.room.EntityDeletionOrUpdateAdapter
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         switch (this.$r8$classId) {
             case 0:
