@@ -9,12 +9,10 @@ import kotlin.jvm.functions.Function1;
 public final class TakeWhileSequence implements Sequence {
     private final Sequence sequence;
     private final Function1 function;
-    private final int classId;
 
     public TakeWhileSequence(Sequence sequence, Function1 function, int classId) {
         this.sequence = sequence;
         this.function = function;
-        this.classId = classId;
     }
 
     @Override

@@ -60,8 +60,6 @@ private class Effect(val start: () -> (() -> Unit)) : RememberObserver {
     c.cache(block.javaClass, keys.toList()) { Effect { c.coroutineScope.launch(block = block).let { j -> { j.cancel() } } } }
 }
 
-@Composable fun rememberCoroutineScope(): CoroutineScope = currentComposer.coroutineScope
-
 class DisposableEffectResult(internal val dispose: () -> Unit)
 class DisposableEffectScope { fun onDispose(onDisposeEffect: () -> Unit) = DisposableEffectResult(onDisposeEffect) }
 

@@ -18,16 +18,13 @@ fun Modifier.then(op: (View) -> Unit): Modifier = object : Modifier {
 fun Modifier.then(other: Modifier) = then(other::applyTo)
 
 interface Alignment {
-    val gravity: Int
     interface Horizontal { val gravity: Int }
     interface Vertical { val gravity: Int }
-    private class Align(override val gravity: Int) : Alignment, Horizontal, Vertical
+    private class Align(override val gravity: Int) : Horizontal, Vertical
     companion object {
         val Start: Horizontal = Align(Gravity.START)
         val CenterHorizontally: Horizontal = Align(Gravity.CENTER_HORIZONTAL)
         val Top: Vertical = Align(Gravity.TOP)
         val CenterVertically: Vertical = Align(Gravity.CENTER_VERTICAL)
-        val TopStart: Alignment = Align(Gravity.TOP or Gravity.START)
-        val Center: Alignment = Align(Gravity.CENTER)
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Compose's layouts: Column and Row are LinearLayouts, Box a FrameLayout; modifiers set layout params.
+// Stand-in for Compose's layouts: Column and Row are LinearLayouts; modifiers set layout params.
 package androidx.compose.foundation.layout
 
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
-import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
-import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.compose.runtime.*
 import androidx.compose.ui.*
@@ -69,15 +67,3 @@ private fun layout(modifier: Modifier, policy: MeasurePolicy, content: () -> Uni
 @Composable fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top, content: @Composable () -> Unit) =
     layout(modifier, RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, currentComposer), content)
-
-/** Stacks its children, each placed by [contentAlignment]. */
-@Composable fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: @Composable () -> Unit = {}) {
-    val box = object : FrameLayout(currentComposer.context) {
-        override fun generateDefaultLayoutParams() = LayoutParams(WRAP_CONTENT, WRAP_CONTENT, contentAlignment.gravity)
-    }
-    currentComposer.emit(content.javaClass, box, modifier, content)
-}
-
-@Composable fun Spacer(modifier: Modifier) {
-    currentComposer.emit("Spacer", View(currentComposer.context), modifier)
-}

@@ -62,15 +62,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any>, Naviga
 
     fun entry(route: String, args: Array<out Pair<String, Any?>> = emptyArray()): Entry {
         val bundle = Bundle()
-        for ((key, value) in args) {
-            when (value) {
-                is Long -> bundle.putLong(key, value)
-                is Int -> bundle.putInt(key, value)
-                is Boolean -> bundle.putBoolean(key, value)
-                null -> {}
-                else -> bundle.putString(key, value.toString())
-            }
-        }
+        for ((key, value) in args) if (value is Long) bundle.putLong(key, value) else bundle.putString(key, value?.toString())
         return Entry(nextId++, route, bundle)
     }
 
@@ -78,6 +70,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any>, Naviga
     fun <T : ViewModel> viewModel(entry: Entry, cls: Class<T>): T {
         val extras = MutableCreationExtras(defaultViewModelCreationExtras)
         extras[DEFAULT_ARGS_KEY] = entry.args
+        // The key also names the SavedStateHandle kept for it, so it must differ per entry.
         return ViewModelProvider(entry.store, defaultViewModelProviderFactory, extras)["${entry.id}:${cls.name}", cls]
     }
 
@@ -112,6 +105,6 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any>, Naviga
 
     override fun onDestroy() {
         super.onDestroy()
-        if (!isChangingConfigurations) backStack.value.forEach { it.store.clear() }
+        backStack.value.forEach { it.store.clear() }
     }
 }

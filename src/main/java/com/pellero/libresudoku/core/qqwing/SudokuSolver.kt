@@ -5,7 +5,7 @@ import java.lang.Integer.numberOfTrailingZeros
 import kotlin.random.Random
 
 /** Counts solutions of, solves and rates boards of one [type]. */
-class SudokuSolver(val type: GameType) {
+class SudokuSolver(type: GameType) {
     private val n = type.size
     private val all = (1 shl n) - 1
     private val boxOf = IntArray(n * n) { it / n / type.sectionHeight * (n / type.sectionWidth) + it % n / type.sectionWidth }

@@ -13,6 +13,7 @@ import com.pellero.libresudoku.R
 import com.pellero.libresudoku.Routes
 import com.pellero.libresudoku.data.db.model.SudokuBoard
 import com.pellero.libresudoku.ui.components.ScrollbarLazyVerticalGrid
+import com.pellero.libresudoku.ui.home.label
 import com.pellero.libresudoku.ui.exploreFolder.`ComposableSingletons$ExploreFolderScreenKt` as L
 
 @Composable
@@ -51,7 +52,7 @@ fun ExploreFolderScreen(viewModel: ExploreFolderViewModel, navigator: Navigator)
                         if (sel != null) Checkbox(board.uid in sel, null)
                         Text(stringResource(R.string.folders_puzzle, i + 1), style = MaterialTheme.typography.titleMedium)
                     }
-                    Text(board.difficulty.name)
+                    Text(board.difficulty.label())
                     when {
                         saved == null -> L.lambda_15()
                         saved.completed -> L.lambda_17()

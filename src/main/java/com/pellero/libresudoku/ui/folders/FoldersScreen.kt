@@ -14,6 +14,7 @@ import com.pellero.libresudoku.Navigator
 import com.pellero.libresudoku.R
 import com.pellero.libresudoku.Routes
 import com.pellero.libresudoku.data.db.model.Folder
+import com.pellero.libresudoku.ui.home.text
 import com.pellero.libresudoku.ui.folders.`ComposableSingletons$FoldersScreenKt` as L
 
 private const val CREATE = 0
@@ -40,7 +41,7 @@ fun FoldersScreen(viewModel: FoldersViewModel, navigator: Navigator) {
             items(lastGames) { g ->
                 Row(Modifier.fillMaxWidth().clickable { navigator.navigate(Routes.GAME, "uid" to g.uid) }.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                     L.lambda_21()
-                    Text(stringResource(R.string.folders_last_game, g.uid, g.timer.seconds / 60, g.timer.seconds % 60))
+                    Text(stringResource(R.string.folders_last_game, g.uid, g.timer.text()))
                 }
             }
             item { L.lambda_20() }
@@ -63,7 +64,7 @@ fun FoldersScreen(viewModel: FoldersViewModel, navigator: Navigator) {
             DropdownMenuItem(L.lambda_10, { menu = null; name = folder.name.orEmpty(); dialog = RENAME to folder })
             DropdownMenuItem(L.lambda_18, {
                 menu = null
-                navigator.createDocument("${folder.name}.txt") { uri -> uri?.let { viewModel.export(folder, resolver.openOutputStream(it)!!) } }
+                navigator.createDocument("${folder.name}.txt") { uri -> uri?.let { resolver.openOutputStream(it) }?.let { viewModel.export(folder, it) } }
             })
             DropdownMenuItem(L.lambda_13, { menu = null; dialog = DELETE to folder })
         }

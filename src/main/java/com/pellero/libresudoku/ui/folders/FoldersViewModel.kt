@@ -21,8 +21,8 @@ class FoldersViewModel(
     private val countPuzzlesFolder: CountPuzzlesFolderUseCase,
     private val getLastSavedGamesAnyFolder: GetLastSavedGamesAnyFolderUseCase,
 ) : ViewModel() {
-    // emits on every change of boards or saved games
-    private val recent = getLastSavedGamesAnyFolder(5)
+    // emits on every change of boards or saved games (one query shared by both lists below)
+    private val recent = getLastSavedGamesAnyFolder(5).shareIn(viewModelScope, SharingStarted.Eagerly, 1)
 
     /** The last games played from any folder. */
     val lastGames = recent.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())

@@ -31,11 +31,14 @@ import androidx.compose.ui.unit.dp
 import com.pellero.libresudoku.Navigator
 import com.pellero.libresudoku.R
 import com.pellero.libresudoku.Routes
+import com.pellero.libresudoku.core.qqwing.GameType
 import com.pellero.libresudoku.data.db.model.Record
 import com.pellero.libresudoku.data.db.model.SudokuBoard
 import com.pellero.libresudoku.ui.game.components.ToolBarItem
-
-private fun clock(seconds: Long) = "%d:%02d".format(seconds / 60, seconds % 60)
+import com.pellero.libresudoku.ui.home.bestAndAverage
+import com.pellero.libresudoku.ui.home.label
+import com.pellero.libresudoku.ui.home.text
+import java.time.Duration
 
 /**
  * The game: top bar (timer, menu with Settings and Give up), mistakes, the toolbar and the digits,
@@ -60,7 +63,7 @@ fun GameScreen(viewModel: GameViewModel, navigator: Navigator) {
     val g = vm.game
     val colors = MaterialTheme.colorScheme
     TopAppBar(
-        title = { if (timerOn) Text(clock(vm.seconds)) },
+        title = { if (timerOn) Text(Duration.ofSeconds(vm.seconds).text()) },
         navigationIcon = { IconButton({ navigator.popBackStack() }, content = l.lambda_1) },
         actions = {
             IconButton({ menu = true }, content = l.lambda_2)
@@ -97,59 +100,73 @@ fun GameScreen(viewModel: GameViewModel, navigator: Navigator) {
     val cells = if (g.giveUp) b.solvedBoard!! else g.currentBoard!!
     val notes = notesOf(g.notes, n * n)
     val sel = if (vm.playing) vm.selected else -1
-    val same = cells.getOrNull(sel)?.takeIf { it != '0' && markIdentical }
-    val empty = stringResource(R.string.game_empty_cell)
-    Column(Modifier.fillMaxWidth().padding(8.dp)) {
-        for (r in 0 until n) Row(Modifier.fillMaxWidth()) {
-            for (c in 0 until n) {
-                val i = r * n + c
-                val ch = cells[i]
-                val text = if (ch != '0') ch.toString() else empty + noteDigits(notes[i])
-                val shade = (r / b.type.sectionHeight + c / b.type.sectionWidth) % 2 == 1
-                Text(
-                    if (i == sel) "($text)" else text,
-                    Modifier.weight(1f).height(40.dp).clickable(vm.playing) { vm.selected = i }.background(
-                        when {
-                            i == sel -> colors.primaryContainer
-                            ch == same -> Color(0xFFFFF59D)
-                            shade -> Color(0xFFE6E6E6)
-                            else -> colors.background
-                        }
-                    ),
-                    color = when {
-                        ch == '0' -> Color(0xFF888888)
-                        markMistakes && ch != b.solvedBoard!![i] -> Color(0xFFD32F2F)
-                        else -> null
-                    },
-                    fontWeight = if (b.initialBoard!![i] != '0') FontWeight.Bold else null,
-                )
-            }
-        }
-    }
+    BoardGrid(b.type, cells, b.initialBoard, b.solvedBoard, sel, markIdentical, markMistakes, vm.playing, { vm.selected = it }) { noteDigits(notes[it]) }
     if (!vm.playing) {
         (if (g.completed) l.lambda_15 else if (g.giveUp) l.lambda_16 else l.lambda_17)()
-        if (g.completed) GameStatsSection(g.timer.seconds, g.mistakes, vm.records, b)
+        if (g.completed) GameStatsSection(g.timer, g.mistakes, vm.records, b)
         TextButton({ navigator.navigateClearing(Routes.HOME) }, content = l.lambda_18)
     }
 }
 
 /** A finished game's time and mistakes, the best and average time of its kind, its difficulty and type. */
 @Composable
-fun GameStatsSection(time: Long, mistakes: Int, records: List<Record>, board: SudokuBoard) {
+fun GameStatsSection(time: Duration, mistakes: Int, records: List<Record>, board: SudokuBoard) {
     val s = `ComposableSingletons$GameStatsSectionKt`
-    val times = records.map { it.time.seconds }
+    val (best, average) = bestAndAverage(records.map { it.time })
     val rows = listOf(
-        s.lambda_1 to clock(time),
+        s.lambda_1 to time.text(),
         s.lambda_2 to "$mistakes",
-        s.lambda_3 to times.minOrNull()?.let { clock(it) },
-        s.lambda_4 to times.takeIf { it.isNotEmpty() }?.let { clock(it.sum() / it.size) },
-        s.lambda_5 to board.difficulty.name,
-        s.lambda_6 to stringResource(R.string.game_type, board.type.size),
+        s.lambda_3 to best?.text(),
+        s.lambda_4 to average?.text(),
+        s.lambda_5 to board.difficulty.label(),
+        s.lambda_6 to board.type.label(),
     )
     Column(Modifier.padding(8.dp)) {
         for ((label, value) in rows) if (value != null) Row {
             label()
             Text(": $value")
+        }
+    }
+}
+
+/**
+ * A board of [type] as rows of Text cells ('0' empty: a dot, then [notes] of the cell), boxes shaded in turn, givens of
+ * [initial] bold, cell [sel] in brackets, its digit marked where it recurs when [identical], digits other than
+ * [solution]'s red when [mistakes]; a tap on a cell hands it to [onSelect] while [enabled].
+ */
+@Composable
+fun BoardGrid(
+    type: GameType, cells: String, initial: String?, solution: String?, sel: Int, identical: Boolean, mistakes: Boolean,
+    enabled: Boolean, onSelect: (Int) -> Unit, notes: (Int) -> String = { "" },
+) {
+    val n = type.size
+    val colors = MaterialTheme.colorScheme
+    val same = cells.getOrNull(sel)?.takeIf { it != '0' && identical }
+    val empty = stringResource(R.string.game_empty_cell)
+    Column(Modifier.fillMaxWidth().padding(8.dp)) {
+        for (r in 0 until n) Row(Modifier.fillMaxWidth()) {
+            for (c in 0 until n) {
+                val i = r * n + c
+                val ch = cells[i]
+                val text = if (ch != '0') ch.toString() else empty + notes(i)
+                Text(
+                    if (i == sel) "($text)" else text,
+                    Modifier.weight(1f).height(40.dp).clickable(enabled) { onSelect(i) }.background(
+                        when {
+                            i == sel -> colors.primaryContainer
+                            ch == same -> Color(0xFFFFF59D)
+                            (r / type.sectionHeight + c / type.sectionWidth) % 2 == 1 -> Color(0xFFE6E6E6)
+                            else -> colors.background
+                        }
+                    ),
+                    color = when {
+                        ch == '0' -> Color(0xFF888888)
+                        mistakes && solution != null && ch != solution[i] -> Color(0xFFD32F2F)
+                        else -> null
+                    },
+                    fontWeight = if (initial != null && initial[i] != '0') FontWeight.Bold else null,
+                )
+            }
         }
     }
 }

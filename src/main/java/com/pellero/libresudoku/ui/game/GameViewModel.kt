@@ -63,7 +63,7 @@ class GameViewModel(
     private val undoStack = ArrayList<Pair<String, String>>()
     private val redoStack = ArrayList<Pair<String, String>>()
     private var ticker: Job? = null
-    // saves outlive the ViewModel (the last one comes when the screen leaves), in order
+    // saves (and the record) outlive the ViewModel (the last save comes when the screen leaves), in order
     private val saveScope = CoroutineScope(Dispatchers.Main.immediate)
     private val saving = Mutex()
 
@@ -157,7 +157,7 @@ class GameViewModel(
         }
         if (g.currentBoard == b.solvedBoard && !g.giveUp) {
             g = g.copy(completed = true, canContinue = false, finishedAt = now)
-            viewModelScope.launch {
+            saveScope.launch {
                 recordRepository.insert(Record(b.uid, b.type, b.difficulty, now, g.timer))
                 loadRecords()
             }

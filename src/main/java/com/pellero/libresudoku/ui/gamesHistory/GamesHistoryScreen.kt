@@ -17,8 +17,9 @@ import com.pellero.libresudoku.ui.home.label
 import com.pellero.libresudoku.ui.home.text
 import com.pellero.libresudoku.ui.gamesHistory.`ComposableSingletons$GamesHistoryScreenKt` as L
 
-/** Completed, given up or in progress. */
-fun SavedGame.status() = if (completed) R.string.completed else if (giveUp) R.string.history_given_up else R.string.in_progress
+/** Completed, given up, in progress, or ended by the mistakes limit. */
+fun SavedGame.status() =
+    if (completed) R.string.completed else if (giveUp) R.string.history_given_up else if (canContinue) R.string.in_progress else R.string.too_many_mistakes
 
 @Composable
 fun HistoryScreen(viewModel: HistoryViewModel, navigator: Navigator) {

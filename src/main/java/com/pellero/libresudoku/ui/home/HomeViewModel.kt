@@ -36,7 +36,7 @@ class HomeViewModel(
         val t = type.value
         viewModelScope.launch {
             val p = withContext(Dispatchers.Default) { SudokuGenerator().generate(t, d) }
-            val uid = boards.insert(SudokuBoard(0, p.initialBoard, p.solvedBoard, d, t))
+            val uid = boards.insert(SudokuBoard(0, p.initialBoard, p.solvedBoard, p.difficulty, t))
             val now = ZonedDateTime.now()
             games.insert(SavedGame(uid, p.initialBoard, "", lastPlayed = now, startedAt = now))
             generating.value = false

@@ -10,7 +10,7 @@ import com.pellero.libresudoku.core.qqwing.GameType
 import com.pellero.libresudoku.ui.components.AnimatedIconFilterChip
 import java.time.Duration
 
-// Labels and choosers shared by Home, History, Saved game and Statistics.
+// Labels, choosers and figures shared by Home, History, Saved game, Statistics and Game.
 
 /** The difficulties a puzzle can be generated at. */
 val PLAYABLE = GameDifficulty.values().filter { it >= GameDifficulty.Easy && it <= GameDifficulty.Challenge }
@@ -23,6 +23,10 @@ val PLAYABLE = GameDifficulty.values().filter { it >= GameDifficulty.Easy && it 
 
 /** m:ss */
 fun Duration.text() = "%d:%02d".format(seconds / 60, seconds % 60)
+
+/** The best (shortest) and the average of [times]; nulls when there are none. */
+fun bestAndAverage(times: List<Duration>) =
+    times.minOrNull() to times.takeIf { it.isNotEmpty() }?.let { Duration.ofSeconds(it.sumOf { t -> t.seconds } / it.size) }
 
 /** A line "label: value". */
 @Composable fun Field(label: Int, value: Any?) = Text(stringResource(label) + ": " + value)

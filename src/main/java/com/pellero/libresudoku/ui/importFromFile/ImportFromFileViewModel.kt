@@ -39,7 +39,7 @@ class ImportFromFileViewModel(
         val name = uri.lastPathSegment.orEmpty().substringAfterLast('/').substringBeforeLast('.')
         viewModelScope.launch {
             val solver = SudokuSolver(GameType.Default9x9)
-            val lines = withContext(Dispatchers.IO) { resolver.openInputStream(uri)!!.bufferedReader().use { it.readLines() } }
+            val lines = withContext(Dispatchers.IO) { resolver.openInputStream(uri)?.bufferedReader()?.use { it.readLines() }.orEmpty() }
                 .filter { it.isNotBlank() }
             val found = withContext(Dispatchers.Default) {
                 lines.mapNotNull { line ->

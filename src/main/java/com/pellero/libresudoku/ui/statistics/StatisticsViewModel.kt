@@ -8,6 +8,7 @@ import com.pellero.libresudoku.data.datastore.AppSettingsManager
 import com.pellero.libresudoku.data.datastore.TipCardsDataStore
 import com.pellero.libresudoku.domain.repository.RecordRepository
 import com.pellero.libresudoku.domain.repository.SavedGameRepository
+import com.pellero.libresudoku.ui.home.bestAndAverage
 import java.time.Duration
 import kotlinx.coroutines.flow.*
 import kotlinx.coroutines.flow.SharingStarted.Companion.Eagerly
@@ -37,9 +38,9 @@ class StatisticsViewModel(
     val tipVisible = tipCardsDataStore.statisticsTipVisible.stateIn(viewModelScope, Eagerly, false)
 
     val stats = combine(difficulty, type, repository.getAll(), gameRepository.getWithBoards()) { d, t, records, games ->
-        val won = records.filter { it.difficulty == d && it.type == t }.map { it.time.seconds }
-        Stats(games.values.count { it.difficulty == d && it.type == t }, won.size,
-            won.minOrNull()?.let { Duration.ofSeconds(it) }, if (won.isEmpty()) null else Duration.ofSeconds(won.sum() / won.size))
+        val won = records.filter { it.difficulty == d && it.type == t }.map { it.time }
+        val (best, average) = bestAndAverage(won)
+        Stats(games.values.count { it.difficulty == d && it.type == t }, won.size, best, average)
     }.stateIn(viewModelScope, Eagerly, Stats())
 
     fun closeTip() = tipCardsDataStore.setStatisticsTipVisible(false)

@@ -4,6 +4,7 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
+import com.pellero.libresudoku.data.db.AppDatabase;
 import com.pellero.libresudoku.data.db.model.Folder;
 import com.pellero.libresudoku.data.db.model.SavedGame;
 
@@ -24,15 +25,12 @@ public final class FolderDao_Impl {
     public final FolderDao_Impl$1 __deletionAdapterOfFolder;
     public final FolderDao_Impl$1 __updateAdapterOfFolder;
     public final UNINITIALIZED_VALUE __zonedDateTimeConverter = new UNINITIALIZED_VALUE();
-    /** Maps the saved game rows of getLastSavedGamesAnyFolder. */
-    public final SavedGameDao_Impl __savedGameDao;
 
     public FolderDao_Impl(RoomDatabase roomDatabase) {
         this.__db = roomDatabase;
         this.__insertionAdapterOfFolder = new BoardDao_Impl$1(this, roomDatabase, 1);
         this.__deletionAdapterOfFolder = new FolderDao_Impl$1(this, roomDatabase, 0);
         this.__updateAdapterOfFolder = new FolderDao_Impl$1(this, roomDatabase, 1);
-        this.__savedGameDao = new SavedGameDao_Impl(roomDatabase);
     }
 
     public Object insert(Folder folder, Continuation<? super Long> continuation) {
@@ -68,6 +66,6 @@ public final class FolderDao_Impl {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT saved_game.* FROM saved_game JOIN board ON "
                 + "saved_game.board_uid == board.uid WHERE board.folder_id IS NOT NULL ORDER BY last_played DESC LIMIT ?", 1);
         query.bindLong(1, count);
-        return CoroutinesRoom.createFlow(__db, false, new String[]{"saved_game", "board"}, new SavedGameDao_Impl$7(__savedGameDao, query, 0));
+        return CoroutinesRoom.createFlow(__db, false, new String[]{"saved_game", "board"}, new SavedGameDao_Impl$7(((AppDatabase) __db).savedGameDao(), query, 0));
     }
 }

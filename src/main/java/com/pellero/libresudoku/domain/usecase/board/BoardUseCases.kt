@@ -20,7 +20,6 @@ class GetBoardsInFolderWithSavedUseCase(private val repository: BoardRepository)
 class InsertBoardUseCase(private val repository: BoardRepository) {
     /** Returns the new uid. */
     suspend operator fun invoke(board: SudokuBoard) = repository.insert(board)
-    suspend operator fun invoke(boards: List<SudokuBoard>) = repository.insert(boards)
 }
 
 class UpdateBoardUseCase(private val repository: BoardRepository) {

@@ -5,7 +5,6 @@ import com.pellero.libresudoku.core.qqwing.GameType
 import com.pellero.libresudoku.domain.repository.RecordRepository
 
 class GetAllRecordsUseCase(private val repository: RecordRepository) {
-    operator fun invoke() = repository.getAll()
     /** The records of that difficulty and type, fastest first. */
     operator fun invoke(difficulty: GameDifficulty, type: GameType) = repository.getAll(difficulty, type)
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.pellero.libresudoku.*
 import com.pellero.libresudoku.ui.gamesHistory.`ComposableSingletons$GamesHistoryScreenKt`
+import com.pellero.libresudoku.ui.game.BoardGrid
 import com.pellero.libresudoku.ui.gamesHistory.status
 import com.pellero.libresudoku.ui.home.*
 import java.time.format.DateTimeFormatter
@@ -17,13 +18,14 @@ import java.time.format.FormatStyle
 @Composable
 fun SavedGameScreen(viewModel: SavedGameViewModel, navigator: Navigator) {
     val state by viewModel.state.collectAsState()
+    val mistakes by viewModel.highlightMistakes.collectAsState(true)
     IconButton({ navigator.popBackStack() }, content = `ComposableSingletons$GamesHistoryScreenKt`.lambda_2)
     val (board, game, folder) = state ?: return
     if (board == null || game == null) return
+    val cells = game.currentBoard ?: board.initialBoard ?: return
     val dates = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT)
     Column(Modifier.padding(16.dp)) {
-        // the board as it stands, a row a line, '.' for an empty cell
-        for (row in (game.currentBoard ?: board.initialBoard ?: "").replace('0', '.').chunked(board.type.size)) Text(row.toList().joinToString(" "))
+        BoardGrid(board.type, cells, board.initialBoard, board.solvedBoard, -1, false, mistakes, false, {})
         Text("${board.difficulty.label()} · ${board.type.label()} · ${stringResource(game.status())}")
         folder?.let { Field(R.string.folder, it.name) }
         Field(R.string.time, game.timer.text())

@@ -18,6 +18,8 @@ class SavedGameViewModel(
     private val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     val uid = savedStateHandle.get<Long>("uid") ?: 0L
+    /** Board theme: digits that differ from the solution are shown red. */
+    val highlightMistakes = themeSettingsManager.highlightMistakes
 
     /** The board, its saved game and its folder (null when in none), or null until read. */
     val state = flow {

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -17,12 +16,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.pellero.libresudoku.Navigator
 import com.pellero.libresudoku.R
 import com.pellero.libresudoku.ui.components.PreferenceRowSwitch
+import com.pellero.libresudoku.ui.settings.`ComposableSingletons$SettingsScreenKt`
 
 /** A 3×3 preview: 0 empty; the last cell is a wrong entry. */
 private const val PREVIEW = "537605098"
@@ -34,7 +33,7 @@ fun BoardThemeScreen(viewModel: SettingsBoardThemeViewModel, navigator: Navigato
     val colors = MaterialTheme.colorScheme
     Column(Modifier.fillMaxSize()) {
         TopAppBar(`ComposableSingletons$BoardThemePageKt`.lambda_1, navigationIcon = {
-            IconButton(navigator::popBackStack) { Icon(painterResource(R.drawable.ic_back), stringResource(R.string.back)) }
+            IconButton(navigator::popBackStack, content = `ComposableSingletons$SettingsScreenKt`.lambda_2)
         })
         Column(Modifier.padding(16.dp)) {
             for (r in 0..2) Row {
