@@ -90,15 +90,15 @@ import com.pellero.libresudoku.R
 
 /** Radio rows of [entries] (key to label), [selected]'s checked; a row hands its key to [onSelect]. */
 @Composable fun SelectionDialog(title: String, entries: Map<String, String>, selected: String, onSelect: (String) -> Unit, onDismiss: () -> Unit) {
-    // A row is selected when its key is not in the map it is given: give each the others.
-    val others = entries - selected
+    // A row is selected when its key is in the map it is given: give each the selected entry.
+    val chosen = entries.filterKeys { it == selected }
     AlertDialog(
         onDismiss,
         confirmButton = { TextButton(onDismiss) { Text(stringResource(R.string.cancel)) } },
         title = { Text(title, style = MaterialTheme.typography.titleLarge) },
         text = {
             Column {
-                for ((key, label) in entries) `HelpCardKt$HelpCard$1`(0, key, label, others, { _: Any? -> onSelect(key) }).invoke(null, currentComposer, 0)
+                for ((key, label) in entries) `HelpCardKt$HelpCard$1`(0, key, label, chosen, { _: Any? -> onSelect(key) }).invoke(null, currentComposer, 0)
             }
         },
     )

@@ -437,8 +437,8 @@ class `HelpCardKt$HelpCard$1` : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> 
                     `_BOUNDARY$$ExternalSyntheticOutline0`.m(rowKeyHash, impl, rowKeyHash, setKeyHash)
                 }
                 `_BOUNDARY$$ExternalSyntheticOutline0`.m(impl, rowContent, impl, 0, 2058660585)
-                // The button shows as selected only when key is absent from keys.
-                val selected = !keys.containsKey(key)
+                // The button shows as selected only when key is in keys.
+                val selected = keys.containsKey(key)
                 impl.startReplaceableGroup(1157296644)
                 val radioClickChanged = impl.changed(onSelect)
                 var radioClick = impl.nextSlot()

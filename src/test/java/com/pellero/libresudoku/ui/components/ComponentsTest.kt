@@ -38,6 +38,14 @@ class ComponentsTest {
     }
 
     @Test
+    fun radioRowIsOnOnlyWhenItsKeyIsInTheSelection() {
+        show {
+            for (key in listOf("a", "b")) `HelpCardKt$HelpCard$1`(0, key, key.uppercase(), mapOf("a" to "A"), { _: Any? -> }).invoke(null, currentComposer, 0)
+        }
+        assertEquals("[on]\n[A]\n[off]\n[B]", app.screen())
+    }
+
+    @Test
     fun chipShowsCheckOnlyWhileSelected() {
         show {
             val selected = remember { mutableStateOf(false) }
