@@ -5,12 +5,11 @@ package com.pellero.libresudoku
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.DoubleCheck
 
 import javax.inject.Provider
-
-import org.acra.util.PackageManagerWrapper
 
 /**
  * Root component for the whole process. Every Provider field is wrapped in DoubleCheck, so each
@@ -18,7 +17,7 @@ import org.acra.util.PackageManagerWrapper
  */
 class DaggerLibreSudokuApp_HiltComponents_SingletonC_SingletonCImpl(
     @JvmField val appModule: AppModule,
-    @JvmField val applicationContextModule: PackageManagerWrapper) :
+    @JvmField val applicationContextModule: ApplicationContextModule) :
     LibreSudokuApp_GeneratedInjector, ActivityRetainedComponentBuilderEntryPoint,
     GeneratedComponent {
   /**

@@ -17,6 +17,7 @@ import com.pellero.libresudoku.data.db.repository.RecordRepositoryImpl
 import com.pellero.libresudoku.data.db.repository.SavedGameRepositoryImpl
 
 import dagger.hilt.android.internal.Contexts
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 
 import javax.inject.Provider
 
@@ -31,8 +32,8 @@ class DaggerLibreSudokuApp_HiltComponents_SingletonC_SingletonCImpl_SwitchingPro
     // Valid ids are 0 to 12. Any other id throws AssertionError when get() is called, not when the
     // provider is built.
     return when (id) {
-      0 -> AppSettingsManager(singletonCImpl.applicationContextModule.context)
-      1 -> ThemeSettingsManager(singletonCImpl.applicationContextModule.context)
+      0 -> AppSettingsManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))
+      1 -> ThemeSettingsManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))
       // Repositories fetch their DAO through the DAO provider, which in turn needs the database
       // (id 4). The chain runs lazily on the first get().
       2 -> BoardRepositoryImpl(
@@ -42,7 +43,7 @@ class DaggerLibreSudokuApp_HiltComponents_SingletonC_SingletonCImpl_SwitchingPro
       4 -> {
         // Room is given the application context, not the module's context as passed, so the
         // database cannot hold a shorter-lived context.
-        val application = Contexts.getApplication(singletonCImpl.applicationContextModule.context)
+        val application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))
         // The database is built once and shared through AppDatabase.INSTANCE
         if (AppDatabase.INSTANCE == null) {
           // Only built when INSTANCE is unset. An AppDatabase already stored there is returned
@@ -61,9 +62,9 @@ class DaggerLibreSudokuApp_HiltComponents_SingletonC_SingletonCImpl_SwitchingPro
       9 -> RecordRepositoryImpl(
           singletonCImpl.provideRecordDaoProvider.get() as RecordDao_Impl)
       10 -> (singletonCImpl.provideAppDatabaseProvider.get() as AppDatabase).recordDao()
-      11 -> TipCardsDataStore(context = singletonCImpl.applicationContextModule.context)
+      11 -> TipCardsDataStore(context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))
       12 -> AcraSharedPrefs(
-          context = singletonCImpl.applicationContextModule.context)
+          context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))
       else -> throw AssertionError(id)
     }
   }

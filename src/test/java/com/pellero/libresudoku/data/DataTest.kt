@@ -15,6 +15,7 @@ import com.pellero.libresudoku.domain.repository.BoardRepository
 import com.pellero.libresudoku.domain.repository.FolderRepository
 import com.pellero.libresudoku.domain.repository.RecordRepository
 import com.pellero.libresudoku.domain.repository.SavedGameRepository
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import java.time.Duration
 import java.time.ZonedDateTime
 import kotlinx.coroutines.flow.first
@@ -25,14 +26,13 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.acra.util.PackageManagerWrapper
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(AppTestRunner::class)
 class DataTest {
     private val app = DaggerLibreSudokuApp_HiltComponents_SingletonC_SingletonCImpl(
-        AppModule(), PackageManagerWrapper(RuntimeEnvironment.getApplication()))
+        AppModule(), ApplicationContextModule(RuntimeEnvironment.getApplication()))
     private val boards = app.provideBoardRepositoryProvider.get() as BoardRepository
     private val folders = app.provideFolderRepositoryProvider.get() as FolderRepository
     private val games = app.provideSavedGameRepositoryProvider.get() as SavedGameRepository
