@@ -67,6 +67,11 @@ class DisposableEffectScope { fun onDispose(onDisposeEffect: () -> Unit) = Dispo
     currentComposer.cache(effect.javaClass, listOf(key1)) { Effect { DisposableEffectScope().effect().dispose } }
 }
 
+/** The compiled form, with the composer passed in. */
+@Suppress("UNUSED_PARAMETER")
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer) =
+    DisposableEffect(key1, effect)
+
 class CompositionLocal<T>(internal val default: () -> T) {
     val current: T @Composable get() = currentComposer.consume(this)
     infix fun provides(value: T): Pair<CompositionLocal<*>, Any?> = this to value

@@ -25,6 +25,7 @@ import androidx.compose.material3.TypographyKt
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.saveable.SaveableStateHolder
@@ -43,7 +44,6 @@ import androidx.datastore.core.`SimpleActor$1`
 import androidx.navigation.compose.`NavHostKt$NavHost$14$1`
 import kotlin.jvm.internal.Lambda
 import kotlin.time.DurationKt
-import org.acra.util.IOUtils
 
 /**
  * Several lambda bodies share this class; [classId] selects the one [invoke] runs.
@@ -301,7 +301,7 @@ class `HelpCardKt$HelpCard$1` : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> 
                 }
                 // Keyed on the visibility scope, so the effect is disposed and restarted whenever
                 // the scope instance changes.
-                IOUtils.DisposableEffect(
+                DisposableEffect(
                     scope,
                     `SimpleActor$1`(3, details as SnapshotStateList<*>?, title, onCloseClicked as AnimatedContentRootScope?),
                     composer,

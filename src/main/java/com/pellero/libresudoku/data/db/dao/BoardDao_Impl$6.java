@@ -3,6 +3,7 @@ package com.pellero.libresudoku.data.db.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import com.pellero.libresudoku.data.db.model.SudokuBoard;
 
@@ -11,8 +12,6 @@ import java.util.concurrent.Callable;
 
 import kotlin.TuplesKt;
 import kotlin.UNINITIALIZED_VALUE;
-
-import org.acra.util.IOUtils;
 
 /**
  * Board reads; the class id selects: 0 = a list (observed, so the query is released in finalize),
@@ -40,7 +39,7 @@ public final class BoardDao_Impl$6 implements Callable {
 
     @Override
     public final Object call() {
-        Cursor cursor = IOUtils.query(this$0.__db, statement);
+        Cursor cursor = DBUtil.query(this$0.__db, statement, false, null);
         try {
             int uidColumn = TuplesKt.getColumnIndexOrThrow(cursor, "uid");
             int initialBoardColumn = TuplesKt.getColumnIndexOrThrow(cursor, "initial_board");

@@ -3,6 +3,7 @@ package com.pellero.libresudoku.data.db.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import com.pellero.libresudoku.data.db.model.Folder;
 
@@ -12,8 +13,6 @@ import java.util.concurrent.Callable;
 import kotlin.TuplesKt;
 import kotlin.UNINITIALIZED_VALUE;
 import kotlin.Unit;
-
-import org.acra.util.IOUtils;
 
 /**
  * Folder jobs; the class id selects: 0 = insert (returns the new id), 1 = delete, 2 = update (the
@@ -59,7 +58,7 @@ public final class FolderDao_Impl$2 implements Callable {
                 owner.__db.endTransaction();
             }
         }
-        Cursor cursor = IOUtils.query(owner.__db, (RoomSQLiteQuery) argument);
+        Cursor cursor = DBUtil.query(owner.__db, (RoomSQLiteQuery) argument, false, null);
         try {
             if (classId == 5) {
                 return cursor.moveToFirst() ? cursor.getLong(0) : 0L;

@@ -3,6 +3,7 @@ package com.pellero.libresudoku.data.db.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.pellero.libresudoku.data.db.model.Record;
@@ -15,8 +16,6 @@ import java.util.concurrent.Callable;
 
 import kotlin.TuplesKt;
 import kotlin.Unit;
-
-import org.acra.util.IOUtils;
 
 // classId selects the operation: 0 inserts a record, 1 deletes it, anything else runs a board/game query
 public final class RecordDao_Impl$3 implements Callable {
@@ -71,7 +70,7 @@ public final class RecordDao_Impl$3 implements Callable {
         BoardDao_Impl dao = ((BoardDao_Impl) owner);
         // The cursor is closed in the finally block even when a column lookup or a converter
         // throws, so a failed read still releases it.
-        final Cursor _cursor = IOUtils.query(dao.__db, (RoomSQLiteQuery) argument);
+        final Cursor _cursor = DBUtil.query(dao.__db, (RoomSQLiteQuery) argument, false, null);
         final Map<SudokuBoard, SavedGame> _result;
         try {
           final int _cursorIndexOfUid = TuplesKt.getColumnIndexOrThrow(_cursor, "uid");

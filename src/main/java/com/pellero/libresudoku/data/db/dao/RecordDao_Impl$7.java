@@ -3,6 +3,7 @@ package com.pellero.libresudoku.data.db.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import com.pellero.libresudoku.core.qqwing.GameDifficulty;
 import com.pellero.libresudoku.core.qqwing.GameType;
@@ -15,8 +16,6 @@ import java.util.concurrent.Callable;
 
 import kotlin.TuplesKt;
 import kotlin.UNINITIALIZED_VALUE;
-
-import org.acra.util.IOUtils;
 
 /**
  * Loads Record rows from a prepared query. Both classId values run the same row mapping, so the
@@ -65,7 +64,7 @@ public final class RecordDao_Impl$7 implements Callable {
             switch(classId) {
                 case 0: {
 
-                            _cursor = IOUtils.query(recordDao_Impl.__db, this.statement);
+                            _cursor = DBUtil.query(recordDao_Impl.__db, this.statement, false, null);
                             try {
                                 // Column positions are looked up once per query, not once per row.
                                 final int _cursorIndexOfBoardUid = TuplesKt.getColumnIndexOrThrow(_cursor, "board_uid");
@@ -126,7 +125,7 @@ public final class RecordDao_Impl$7 implements Callable {
                 }
                 default: {
 
-                            _cursor = IOUtils.query(recordDao_Impl.__db, this.statement);
+                            _cursor = DBUtil.query(recordDao_Impl.__db, this.statement, false, null);
                             try {
                                 final int _cursorIndexOfBoardUid_1 = TuplesKt.getColumnIndexOrThrow(_cursor, "board_uid");
                                 final int _cursorIndexOfType_1 = TuplesKt.getColumnIndexOrThrow(_cursor, "type");

@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import com.pellero.libresudoku.core.qqwing.GameDifficulty;
 import com.pellero.libresudoku.core.qqwing.GameType;
@@ -19,8 +20,6 @@ import java.util.concurrent.Callable;
 
 import kotlin.TuplesKt;
 import kotlin.UNINITIALIZED_VALUE;
-
-import org.acra.util.IOUtils;
 
 /**
  * A read job chosen by $r8$classId. Id 0 returns a list, ids 1 and 2 return one game or null
@@ -68,7 +67,7 @@ public final class SavedGameDao_Impl$7 implements Callable {
                 UNINITIALIZED_VALUE zonedDateTimeConverter = dao.__zonedDateTimeConverter;
                 // The cursor is closed in finally, even when a column lookup or row mapping
                 // throws.
-                Cursor cursor = IOUtils.query(database, query);
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     // Each lookup throws if its column is absent, so the query must select every
                     // one of these names.
@@ -117,7 +116,7 @@ public final class SavedGameDao_Impl$7 implements Callable {
             default:
                 RoomDatabase database2 = dao.__db;
                 UNINITIALIZED_VALUE zonedDateTimeConverter2 = dao.__zonedDateTimeConverter;
-                Cursor cursor2 = IOUtils.query(database2, query);
+                Cursor cursor2 = DBUtil.query(database2, query, false, null);
                 try {
                     int boardUidColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "board_uid");
                     int currentBoardColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "current_board");
@@ -195,7 +194,7 @@ public final class SavedGameDao_Impl$7 implements Callable {
             case 1:
                 RoomDatabase database = dao.__db;
                 UNINITIALIZED_VALUE zonedDateTimeConverter = dao.__zonedDateTimeConverter;
-                Cursor cursor = IOUtils.query(database, query);
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     int boardUidColumn = TuplesKt.getColumnIndexOrThrow(cursor, "board_uid");
                     int currentBoardColumn = TuplesKt.getColumnIndexOrThrow(cursor, "current_board");
@@ -232,7 +231,7 @@ public final class SavedGameDao_Impl$7 implements Callable {
             default:
                 RoomDatabase database2 = dao.__db;
                 UNINITIALIZED_VALUE zonedDateTimeConverter2 = dao.__zonedDateTimeConverter;
-                Cursor cursor2 = IOUtils.query(database2, query);
+                Cursor cursor2 = DBUtil.query(database2, query, false, null);
                 try {
                     int boardUidColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "board_uid");
                     int currentBoardColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "current_board");
