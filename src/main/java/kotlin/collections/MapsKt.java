@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.ResultKt;
 import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MapsKt extends MapsKt___MapsJvmKt {
     /**
@@ -15,7 +15,7 @@ public abstract class MapsKt extends MapsKt___MapsJvmKt {
      * EmptyList, and a single entry gives a one-element list.
      */
     public static final List toList(Map map) {
-        ResultKt.checkNotNullParameter("<this>", map);
+        Intrinsics.checkNotNullParameter(map, "<this>");
         int size = map.size();
         EmptyList emptyList = EmptyList.INSTANCE;
         if (size == 0) {

@@ -2,14 +2,14 @@ package com.pellero.libresudoku.ui.gamesHistory;
 
 import com.pellero.libresudoku.R;
 
-import kotlin.ResultKt;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SortEntry {
     GameID(R.string.sort_by_game_id),
     Timer(R.string.sort_by_timer);
 
-    private static final EnumEntries $ENTRIES = ResultKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * String resource id for this option's label. It is fixed per constant and read through
      * getResName.

@@ -2,14 +2,14 @@ package com.pellero.libresudoku.ui.gamesHistory;
 
 import com.pellero.libresudoku.R;
 
-import kotlin.ResultKt;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SortType {
     Ascending(R.string.sort_ascending),
     Descending(R.string.sort_descending);
 
-    private static final EnumEntries $ENTRIES = ResultKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * String resource id for the ascending or descending label. Each constant maps to exactly one.
      */

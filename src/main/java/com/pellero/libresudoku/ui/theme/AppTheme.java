@@ -1,7 +1,7 @@
 package com.pellero.libresudoku.ui.theme;
 
-import kotlin.ResultKt;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AppTheme {
     Green,
@@ -15,7 +15,7 @@ public enum AppTheme {
      * Built once from values(), so callers share one list instead of getting a fresh array copy on
      * each call.
      */
-    private static final EnumEntries ENTRIES = ResultKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

@@ -5,8 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.DefaultFontFamily;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
-
-import kotlin.ResultKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class TypeKt {
     public static final Typography Typography;
@@ -16,9 +15,9 @@ public abstract class TypeKt {
         // 16 = 1.5 times the size.
         DefaultFontFamily fontFamily = FontFamily.Default;
         FontWeight fontWeight = FontWeight.Normal;
-        long fontSize = ResultKt.getSp(16);
-        long lineHeight = ResultKt.getSp(24);
-        long letterSpacing = ResultKt.getSp(0.5);
+        long fontSize = TextUnitKt.getSp(16);
+        long lineHeight = TextUnitKt.getSp(24);
+        long letterSpacing = TextUnitKt.getSp(0.5);
         TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, 16645977);
         // Assigned once at class load; the field is final, so it is never replaced.
         Typography = new Typography(textStyle, 32255);

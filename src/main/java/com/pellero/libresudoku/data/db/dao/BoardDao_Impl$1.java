@@ -14,8 +14,8 @@ import com.pellero.libresudoku.data.db.model.SudokuBoard;
 import java.time.Duration;
 import java.time.ZonedDateTime;
 
-import kotlin.ResultKt;
 import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared insertion adapter; the class id selects the entity:
@@ -116,7 +116,7 @@ public final class BoardDao_Impl$1 extends EntityInsertionAdapter {
                 // here. Only whole seconds are kept, so 90.7 s is stored as 90.
                 Duration time = record.getTime();
                 ((RecordDao_Impl) this.this$0).__durationConverter.getClass();
-                ResultKt.checkNotNullParameter("duration", time);
+                Intrinsics.checkNotNullParameter(time, "duration");
                 supportSQLiteStatement.bindLong(5, time.getSeconds());
                 return;
             default:
@@ -135,7 +135,7 @@ public final class BoardDao_Impl$1 extends EntityInsertionAdapter {
                 UNINITIALIZED_VALUE converters6 = ((SavedGameDao_Impl) this.this$0).__durationConverter;
                 Duration timer = savedGame.getTimer();
                 converters6.getClass();
-                ResultKt.checkNotNullParameter("duration", timer);
+                Intrinsics.checkNotNullParameter(timer, "duration");
                 supportSQLiteStatement.bindLong(4, timer.getSeconds());
                 // Booleans are stored as 1 or 0.
                 supportSQLiteStatement.bindLong(5, savedGame.getCompleted() ? 1L : 0L);

@@ -7,8 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bulk board operation in a transaction; the class id selects:
@@ -45,7 +45,7 @@ public final class BoardDao_Impl$4 implements Callable {
                     BoardDao_Impl$1 insertionAdapter = this.this$0.__insertionAdapterOfSudokuBoard;
                     List list = this.val$boards;
                     insertionAdapter.getClass();
-                    ResultKt.checkNotNullParameter("entities", list);
+                    Intrinsics.checkNotNullParameter(list, "entities");
                     // A single compiled statement is rebound and executed for each board. It is
                     // released on both the success and the error path so it can be reused.
                     SupportSQLiteStatement acquire = insertionAdapter.acquire();

@@ -9,8 +9,8 @@ import com.pellero.libresudoku.data.db.model.SavedGame;
 import java.time.Duration;
 import java.time.ZonedDateTime;
 
-import kotlin.ResultKt;
 import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two statements chosen by $r8$classId: 0 deletes by board_uid, and any other
@@ -77,7 +77,7 @@ public final class SavedGameDao_Impl$2 extends EntityDeletionOrUpdateAdapter {
                 durationConverter.getClass();
                 // A null timer throws here, before anything after index 3 is bound. Only whole
                 // seconds are stored: 90.7 s is written as 90.
-                ResultKt.checkNotNullParameter("duration", timer);
+                Intrinsics.checkNotNullParameter(timer, "duration");
                 statement.bindLong(4, timer.getSeconds());
                 // Booleans are stored as 1 or 0. Reads treat any nonzero value as true.
                 statement.bindLong(5, (long) (entity.getCompleted() ? 1 : 0));

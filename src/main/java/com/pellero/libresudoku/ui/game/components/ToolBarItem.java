@@ -1,7 +1,7 @@
 package com.pellero.libresudoku.ui.game.components;
 
-import kotlin.ResultKt;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ToolBarItem {
     Undo,
@@ -14,7 +14,7 @@ public enum ToolBarItem {
      * Built once from values() and kept in declaration order, so getEntries() does not allocate a
      * fresh array on each call.
      */
-    private static final EnumEntries $ENTRIES = ResultKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
