@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.TuplesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MapsKt extends MapsKt___MapsJvmKt {
@@ -28,7 +27,7 @@ public abstract class MapsKt extends MapsKt___MapsJvmKt {
         }
         Map.Entry entry = (Map.Entry) it.next();
         if (!it.hasNext()) {
-            return TuplesKt.listOf(new Pair(entry.getKey(), entry.getValue()));
+            return CollectionsKt.listOf(new Pair(entry.getKey(), entry.getValue()));
         }
         // Sized to the map's count, so adding pairs never grows the backing array.
         ArrayList arrayList = new ArrayList(map.size());

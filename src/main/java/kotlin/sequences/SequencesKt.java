@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
@@ -64,7 +64,7 @@ public abstract class SequencesKt extends SequencesKt___SequencesJvmKt {
         }
         Object next = it.next();
         if (!it.hasNext()) {
-            return TuplesKt.listOf(next);
+            return CollectionsKt.listOf(next);
         }
         ArrayList arrayList = new ArrayList();
         arrayList.add(next);

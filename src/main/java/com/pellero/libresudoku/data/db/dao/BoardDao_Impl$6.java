@@ -3,6 +3,7 @@ package com.pellero.libresudoku.data.db.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import com.pellero.libresudoku.data.db.model.SudokuBoard;
@@ -10,7 +11,6 @@ import com.pellero.libresudoku.data.db.model.SudokuBoard;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import kotlin.TuplesKt;
 import kotlin.UNINITIALIZED_VALUE;
 
 /**
@@ -41,12 +41,12 @@ public final class BoardDao_Impl$6 implements Callable {
     public final Object call() {
         Cursor cursor = DBUtil.query(this$0.__db, statement, false, null);
         try {
-            int uidColumn = TuplesKt.getColumnIndexOrThrow(cursor, "uid");
-            int initialBoardColumn = TuplesKt.getColumnIndexOrThrow(cursor, "initial_board");
-            int solvedBoardColumn = TuplesKt.getColumnIndexOrThrow(cursor, "solved_board");
-            int difficultyColumn = TuplesKt.getColumnIndexOrThrow(cursor, "difficulty");
-            int typeColumn = TuplesKt.getColumnIndexOrThrow(cursor, "type");
-            int folderIdColumn = TuplesKt.getColumnIndexOrThrow(cursor, "folder_id");
+            int uidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+            int initialBoardColumn = CursorUtil.getColumnIndexOrThrow(cursor, "initial_board");
+            int solvedBoardColumn = CursorUtil.getColumnIndexOrThrow(cursor, "solved_board");
+            int difficultyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "difficulty");
+            int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int folderIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "folder_id");
             ArrayList<SudokuBoard> boards = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 boards.add(new SudokuBoard(cursor.getLong(uidColumn),

@@ -3,6 +3,7 @@ package com.pellero.libresudoku.data.db.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import com.pellero.libresudoku.data.db.model.Folder;
@@ -10,7 +11,6 @@ import com.pellero.libresudoku.data.db.model.Folder;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import kotlin.TuplesKt;
 import kotlin.UNINITIALIZED_VALUE;
 import kotlin.Unit;
 
@@ -63,9 +63,9 @@ public final class FolderDao_Impl$2 implements Callable {
             if (classId == 5) {
                 return cursor.moveToFirst() ? cursor.getLong(0) : 0L;
             }
-            int uidColumn = TuplesKt.getColumnIndexOrThrow(cursor, "uid");
-            int nameColumn = TuplesKt.getColumnIndexOrThrow(cursor, "name");
-            int createdColumn = TuplesKt.getColumnIndexOrThrow(cursor, "date_created");
+            int uidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+            int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int createdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "date_created");
             ArrayList<Folder> folders = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 folders.add(new Folder(cursor.getLong(uidColumn),

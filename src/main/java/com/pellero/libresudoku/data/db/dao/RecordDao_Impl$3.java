@@ -3,6 +3,7 @@ package com.pellero.libresudoku.data.db.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -14,7 +15,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import kotlin.TuplesKt;
 import kotlin.Unit;
 
 // classId selects the operation: 0 inserts a record, 1 deletes it, anything else runs a board/game query
@@ -73,23 +73,23 @@ public final class RecordDao_Impl$3 implements Callable {
         final Cursor _cursor = DBUtil.query(dao.__db, (RoomSQLiteQuery) argument, false, null);
         final Map<SudokuBoard, SavedGame> _result;
         try {
-          final int _cursorIndexOfUid = TuplesKt.getColumnIndexOrThrow(_cursor, "uid");
-          final int _cursorIndexOfInitialBoard = TuplesKt.getColumnIndexOrThrow(_cursor, "initial_board");
-          final int _cursorIndexOfSolvedBoard = TuplesKt.getColumnIndexOrThrow(_cursor, "solved_board");
-          final int _cursorIndexOfDifficulty = TuplesKt.getColumnIndexOrThrow(_cursor, "difficulty");
-          final int _cursorIndexOfType = TuplesKt.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfFolderId = TuplesKt.getColumnIndexOrThrow(_cursor, "folder_id");
-          final int _cursorIndexOfBoardUid = TuplesKt.getColumnIndexOrThrow(_cursor, "board_uid");
-          final int _cursorIndexOfCurrentBoard = TuplesKt.getColumnIndexOrThrow(_cursor, "current_board");
-          final int _cursorIndexOfNotes = TuplesKt.getColumnIndexOrThrow(_cursor, "notes");
-          final int _cursorIndexOfTimer = TuplesKt.getColumnIndexOrThrow(_cursor, "timer");
-          final int _cursorIndexOfCompleted = TuplesKt.getColumnIndexOrThrow(_cursor, "completed");
-          final int _cursorIndexOfGiveUp = TuplesKt.getColumnIndexOrThrow(_cursor, "give_up");
-          final int _cursorIndexOfMistakes = TuplesKt.getColumnIndexOrThrow(_cursor, "mistakes");
-          final int _cursorIndexOfCanContinue = TuplesKt.getColumnIndexOrThrow(_cursor, "can_continue");
-          final int _cursorIndexOfLastPlayed = TuplesKt.getColumnIndexOrThrow(_cursor, "last_played");
-          final int _cursorIndexOfStartedAt = TuplesKt.getColumnIndexOrThrow(_cursor, "started_at");
-          final int _cursorIndexOfFinishedAt = TuplesKt.getColumnIndexOrThrow(_cursor, "finished_at");
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfInitialBoard = CursorUtil.getColumnIndexOrThrow(_cursor, "initial_board");
+          final int _cursorIndexOfSolvedBoard = CursorUtil.getColumnIndexOrThrow(_cursor, "solved_board");
+          final int _cursorIndexOfDifficulty = CursorUtil.getColumnIndexOrThrow(_cursor, "difficulty");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(_cursor, "folder_id");
+          final int _cursorIndexOfBoardUid = CursorUtil.getColumnIndexOrThrow(_cursor, "board_uid");
+          final int _cursorIndexOfCurrentBoard = CursorUtil.getColumnIndexOrThrow(_cursor, "current_board");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfTimer = CursorUtil.getColumnIndexOrThrow(_cursor, "timer");
+          final int _cursorIndexOfCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "completed");
+          final int _cursorIndexOfGiveUp = CursorUtil.getColumnIndexOrThrow(_cursor, "give_up");
+          final int _cursorIndexOfMistakes = CursorUtil.getColumnIndexOrThrow(_cursor, "mistakes");
+          final int _cursorIndexOfCanContinue = CursorUtil.getColumnIndexOrThrow(_cursor, "can_continue");
+          final int _cursorIndexOfLastPlayed = CursorUtil.getColumnIndexOrThrow(_cursor, "last_played");
+          final int _cursorIndexOfStartedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "started_at");
+          final int _cursorIndexOfFinishedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "finished_at");
           // LinkedHashMap keeps the boards in the order the cursor returns them.
           _result = new LinkedHashMap<SudokuBoard, SavedGame>();
           while (_cursor.moveToNext()) {

@@ -3,6 +3,7 @@ package com.pellero.libresudoku.data.db.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import com.pellero.libresudoku.core.qqwing.GameDifficulty;
@@ -14,7 +15,6 @@ import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import kotlin.TuplesKt;
 import kotlin.UNINITIALIZED_VALUE;
 
 /**
@@ -67,11 +67,11 @@ public final class RecordDao_Impl$7 implements Callable {
                             _cursor = DBUtil.query(recordDao_Impl.__db, this.statement, false, null);
                             try {
                                 // Column positions are looked up once per query, not once per row.
-                                final int _cursorIndexOfBoardUid = TuplesKt.getColumnIndexOrThrow(_cursor, "board_uid");
-                                final int _cursorIndexOfType = TuplesKt.getColumnIndexOrThrow(_cursor, "type");
-                                final int _cursorIndexOfDifficulty = TuplesKt.getColumnIndexOrThrow(_cursor, "difficulty");
-                                final int _cursorIndexOfDate = TuplesKt.getColumnIndexOrThrow(_cursor, "date");
-                                final int _cursorIndexOfTime = TuplesKt.getColumnIndexOrThrow(_cursor, "time");
+                                final int _cursorIndexOfBoardUid = CursorUtil.getColumnIndexOrThrow(_cursor, "board_uid");
+                                final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                                final int _cursorIndexOfDifficulty = CursorUtil.getColumnIndexOrThrow(_cursor, "difficulty");
+                                final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+                                final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
                                 // The list is presized to the row count, so it never regrows while
                                 // being filled.
                                 _result = new ArrayList<Record>(_cursor.getCount());
@@ -127,11 +127,11 @@ public final class RecordDao_Impl$7 implements Callable {
 
                             _cursor = DBUtil.query(recordDao_Impl.__db, this.statement, false, null);
                             try {
-                                final int _cursorIndexOfBoardUid_1 = TuplesKt.getColumnIndexOrThrow(_cursor, "board_uid");
-                                final int _cursorIndexOfType_1 = TuplesKt.getColumnIndexOrThrow(_cursor, "type");
-                                final int _cursorIndexOfDifficulty_1 = TuplesKt.getColumnIndexOrThrow(_cursor, "difficulty");
-                                final int _cursorIndexOfDate_1 = TuplesKt.getColumnIndexOrThrow(_cursor, "date");
-                                final int _cursorIndexOfTime_1 = TuplesKt.getColumnIndexOrThrow(_cursor, "time");
+                                final int _cursorIndexOfBoardUid_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "board_uid");
+                                final int _cursorIndexOfType_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                                final int _cursorIndexOfDifficulty_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "difficulty");
+                                final int _cursorIndexOfDate_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+                                final int _cursorIndexOfTime_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
                                 _result = new ArrayList<Record>(_cursor.getCount());
                                 while (_cursor.moveToNext()) {
                                     final Record _item_1;

@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import com.pellero.libresudoku.core.qqwing.GameDifficulty;
@@ -18,7 +19,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import kotlin.TuplesKt;
 import kotlin.UNINITIALIZED_VALUE;
 
 /**
@@ -71,17 +71,17 @@ public final class SavedGameDao_Impl$7 implements Callable {
                 try {
                     // Each lookup throws if its column is absent, so the query must select every
                     // one of these names.
-                    int boardUidColumn = TuplesKt.getColumnIndexOrThrow(cursor, "board_uid");
-                    int currentBoardColumn = TuplesKt.getColumnIndexOrThrow(cursor, "current_board");
-                    int notesColumn = TuplesKt.getColumnIndexOrThrow(cursor, "notes");
-                    int timerColumn = TuplesKt.getColumnIndexOrThrow(cursor, "timer");
-                    int completedColumn = TuplesKt.getColumnIndexOrThrow(cursor, "completed");
-                    int giveUpColumn = TuplesKt.getColumnIndexOrThrow(cursor, "give_up");
-                    int mistakesColumn = TuplesKt.getColumnIndexOrThrow(cursor, "mistakes");
-                    int canContinueColumn = TuplesKt.getColumnIndexOrThrow(cursor, "can_continue");
-                    int lastPlayedColumn = TuplesKt.getColumnIndexOrThrow(cursor, "last_played");
-                    int startedAtColumn = TuplesKt.getColumnIndexOrThrow(cursor, "started_at");
-                    int finishedAtColumn = TuplesKt.getColumnIndexOrThrow(cursor, "finished_at");
+                    int boardUidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "board_uid");
+                    int currentBoardColumn = CursorUtil.getColumnIndexOrThrow(cursor, "current_board");
+                    int notesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+                    int timerColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timer");
+                    int completedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "completed");
+                    int giveUpColumn = CursorUtil.getColumnIndexOrThrow(cursor, "give_up");
+                    int mistakesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "mistakes");
+                    int canContinueColumn = CursorUtil.getColumnIndexOrThrow(cursor, "can_continue");
+                    int lastPlayedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "last_played");
+                    int startedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "started_at");
+                    int finishedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "finished_at");
                     // getCount only sizes the list up front. An empty result gives an empty list,
                     // never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -118,25 +118,25 @@ public final class SavedGameDao_Impl$7 implements Callable {
                 UNINITIALIZED_VALUE zonedDateTimeConverter2 = dao.__zonedDateTimeConverter;
                 Cursor cursor2 = DBUtil.query(database2, query, false, null);
                 try {
-                    int boardUidColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "board_uid");
-                    int currentBoardColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "current_board");
-                    int notesColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "notes");
-                    int timerColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "timer");
-                    int completedColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "completed");
-                    int giveUpColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "give_up");
-                    int mistakesColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "mistakes");
-                    int canContinueColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "can_continue");
-                    int lastPlayedColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "last_played");
-                    int startedAtColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "started_at");
-                    int finishedAtColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "finished_at");
+                    int boardUidColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "board_uid");
+                    int currentBoardColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "current_board");
+                    int notesColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "notes");
+                    int timerColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "timer");
+                    int completedColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "completed");
+                    int giveUpColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "give_up");
+                    int mistakesColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "mistakes");
+                    int canContinueColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "can_continue");
+                    int lastPlayedColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "last_played");
+                    int startedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "started_at");
+                    int finishedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "finished_at");
                     // The board columns come from the same result row. The query must provide them
                     // alongside the saved_game columns, or these lookups throw.
-                    int uidColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "uid");
-                    int initialBoardColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "initial_board");
-                    int solvedBoardColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "solved_board");
-                    int difficultyColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "difficulty");
-                    int typeColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "type");
-                    int folderIdColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "folder_id");
+                    int uidColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "uid");
+                    int initialBoardColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "initial_board");
+                    int solvedBoardColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "solved_board");
+                    int difficultyColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "difficulty");
+                    int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "type");
+                    int folderIdColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "folder_id");
                     // LinkedHashMap keeps the entries in the order the cursor returns rows.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     while (cursor2.moveToNext()) {
@@ -196,17 +196,17 @@ public final class SavedGameDao_Impl$7 implements Callable {
                 UNINITIALIZED_VALUE zonedDateTimeConverter = dao.__zonedDateTimeConverter;
                 Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
-                    int boardUidColumn = TuplesKt.getColumnIndexOrThrow(cursor, "board_uid");
-                    int currentBoardColumn = TuplesKt.getColumnIndexOrThrow(cursor, "current_board");
-                    int notesColumn = TuplesKt.getColumnIndexOrThrow(cursor, "notes");
-                    int timerColumn = TuplesKt.getColumnIndexOrThrow(cursor, "timer");
-                    int completedColumn = TuplesKt.getColumnIndexOrThrow(cursor, "completed");
-                    int giveUpColumn = TuplesKt.getColumnIndexOrThrow(cursor, "give_up");
-                    int mistakesColumn = TuplesKt.getColumnIndexOrThrow(cursor, "mistakes");
-                    int canContinueColumn = TuplesKt.getColumnIndexOrThrow(cursor, "can_continue");
-                    int lastPlayedColumn = TuplesKt.getColumnIndexOrThrow(cursor, "last_played");
-                    int startedAtColumn = TuplesKt.getColumnIndexOrThrow(cursor, "started_at");
-                    int finishedAtColumn = TuplesKt.getColumnIndexOrThrow(cursor, "finished_at");
+                    int boardUidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "board_uid");
+                    int currentBoardColumn = CursorUtil.getColumnIndexOrThrow(cursor, "current_board");
+                    int notesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+                    int timerColumn = CursorUtil.getColumnIndexOrThrow(cursor, "timer");
+                    int completedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "completed");
+                    int giveUpColumn = CursorUtil.getColumnIndexOrThrow(cursor, "give_up");
+                    int mistakesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "mistakes");
+                    int canContinueColumn = CursorUtil.getColumnIndexOrThrow(cursor, "can_continue");
+                    int lastPlayedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "last_played");
+                    int startedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "started_at");
+                    int finishedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "finished_at");
                     // Only the first row is mapped. Extra rows are ignored, and no rows gives
                     // null.
                     if (cursor.moveToFirst()) {
@@ -233,17 +233,17 @@ public final class SavedGameDao_Impl$7 implements Callable {
                 UNINITIALIZED_VALUE zonedDateTimeConverter2 = dao.__zonedDateTimeConverter;
                 Cursor cursor2 = DBUtil.query(database2, query, false, null);
                 try {
-                    int boardUidColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "board_uid");
-                    int currentBoardColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "current_board");
-                    int notesColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "notes");
-                    int timerColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "timer");
-                    int completedColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "completed");
-                    int giveUpColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "give_up");
-                    int mistakesColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "mistakes");
-                    int canContinueColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "can_continue");
-                    int lastPlayedColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "last_played");
-                    int startedAtColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "started_at");
-                    int finishedAtColumn = TuplesKt.getColumnIndexOrThrow(cursor2, "finished_at");
+                    int boardUidColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "board_uid");
+                    int currentBoardColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "current_board");
+                    int notesColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "notes");
+                    int timerColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "timer");
+                    int completedColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "completed");
+                    int giveUpColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "give_up");
+                    int mistakesColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "mistakes");
+                    int canContinueColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "can_continue");
+                    int lastPlayedColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "last_played");
+                    int startedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "started_at");
+                    int finishedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "finished_at");
                     if (cursor2.moveToFirst()) {
                         long boardUid = cursor2.getLong(boardUidColumn);
                         String currentBoard = cursor2.isNull(currentBoardColumn) ? null : cursor2.getString(currentBoardColumn);
