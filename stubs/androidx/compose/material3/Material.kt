@@ -45,6 +45,13 @@ import androidx.core.widget.doAfterTextChanged
 @Composable fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
     Clickable(onClick, modifier, enabled, null, content)
 
+/** The compiled form; [default] bit 2 set: enabled takes its default, true. */
+@Suppress("UNUSED_PARAMETER")
+fun IconButton(
+    onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+    content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+) = IconButton({ onClick?.invoke() }, modifier ?: Modifier, enabled || default and 4 != 0) { content(composer, 0) }
+
 @Composable fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
     IconButton(onClick, modifier, enabled, content)
 

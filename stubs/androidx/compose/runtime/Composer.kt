@@ -20,6 +20,15 @@ annotation class Composable
 interface Composer
 interface Applier<N>
 interface RecomposeScope { fun invalidate() }
+
+fun invalidApplier(): Unit = error("Invalid applier")
+
+fun updateChangedFlags(flags: Int) = flags
+
+/** Sets values on the node being built. */
+class Updater(private val composer: Composer) {
+    fun <V> set(value: V, block: (View, V) -> Unit) = block((composer as ComposerImpl).node, value)
+}
 interface ScopeUpdateScope { fun updateScope(block: (Composer, Int) -> Unit) }
 /** A remembered value told when it enters and leaves the composition. */
 interface RememberObserver { fun onRemembered() {}; fun onForgotten() {} }

@@ -16,7 +16,7 @@ import org.robolectric.internal.bytecode.InstrumentationConfiguration;
  */
 public class AppTestRunner extends RobolectricTestRunner {
     static final Set<String> SANDBOXED_KOTLIN_CLASSES =
-            Set.of("kotlin.UNINITIALIZED_VALUE", "kotlin.time.DurationKt");
+            Set.of("kotlin.UNINITIALIZED_VALUE");
 
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);

@@ -1,8 +1,8 @@
 package com.pellero.libresudoku.ui.components
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.core.os.HandlerCompat
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -18,7 +18,7 @@ class `AnimatedIconFilterChipKt$AnimatedIconFilterChip$2`(
         if ((changed and 0xb) == 2 && (composer as ComposerImpl).skipping) {
             composer.skipToGroupEnd()
         } else {
-            HandlerCompat.AnimatedVisibility(
+            AnimatedVisibility(
                 selected,
                 null,
                 null,

@@ -1,7 +1,6 @@
 package com.pellero.libresudoku.ui.components
 
 import _COROUTINE.`_BOUNDARY$$ExternalSyntheticOutline0`
-import androidx.appcompat.app.ActionBar
 import androidx.compose.animation.AnimatedContentRootScope
 import androidx.compose.animation.AnimatedContentScopeImpl
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -14,7 +13,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetcher
 import androidx.compose.foundation.text.`CoreTextFieldKt$CoreTextField$2$1`
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.RadioButtonKt
 import androidx.compose.material3.Shapes
@@ -28,6 +29,8 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
@@ -39,11 +42,9 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.`NodeCoordinator$updateLayerParameters$1`
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import androidx.core.os.HandlerCompat
 import androidx.datastore.core.`SimpleActor$1`
 import androidx.navigation.compose.`NavHostKt$NavHost$14$1`
 import kotlin.jvm.internal.Lambda
-import kotlin.time.DurationKt
 
 /**
  * Several lambda bodies share this class; [classId] selects the one [invoke] runs.
@@ -173,7 +174,7 @@ class `HelpCardKt$HelpCard$1` : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> 
                 // emitted through the same applier.
                 val validApplier = impl.applier is Applier<*>
                 if (!validApplier) {
-                    ActionBar.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 impl.startReusableNode()
@@ -185,9 +186,9 @@ class `HelpCardKt$HelpCard$1` : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> 
                     impl.useNode()
                 }
                 val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                DurationKt.set_impl(impl, columnPolicy, setMeasurePolicy)
+                Updater(impl).set(columnPolicy, setMeasurePolicy)
                 val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                DurationKt.set_impl(impl, columnLocals, setLocals)
+                Updater(impl).set(columnLocals, setLocals)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only when inserting or when the stored value differs,
                 // which avoids a write on every recomposition.
@@ -205,7 +206,7 @@ class `HelpCardKt$HelpCard$1` : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> 
                 val headerLocals = impl.currentCompositionLocalScope()
                 val headerContent = LayoutKt.modifierMaterializerOf(headerModifier)
                 if (!validApplier) {
-                    ActionBar.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 impl.startReusableNode()
@@ -214,8 +215,8 @@ class `HelpCardKt$HelpCard$1` : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> 
                 } else {
                     impl.useNode()
                 }
-                DurationKt.set_impl(impl, headerPolicy, setMeasurePolicy)
-                DurationKt.set_impl(impl, headerLocals, setLocals)
+                Updater(impl).set(headerPolicy, setMeasurePolicy)
+                Updater(impl).set(headerLocals, setLocals)
                 if (impl.inserting || impl.nextSlot() != headerKeyHash) {
                     `_BOUNDARY$$ExternalSyntheticOutline0`.m(headerKeyHash, impl, headerKeyHash, setKeyHash)
                 }
@@ -229,7 +230,7 @@ class `HelpCardKt$HelpCard$1` : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> 
                 val titleLocals = impl.currentCompositionLocalScope()
                 val titleContent = LayoutKt.modifierMaterializerOf(Modifier)
                 if (!validApplier) {
-                    ActionBar.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 impl.startReusableNode()
@@ -238,8 +239,8 @@ class `HelpCardKt$HelpCard$1` : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> 
                 } else {
                     impl.useNode()
                 }
-                DurationKt.set_impl(impl, titlePolicy, setMeasurePolicy)
-                DurationKt.set_impl(impl, titleLocals, setLocals)
+                Updater(impl).set(titlePolicy, setMeasurePolicy)
+                Updater(impl).set(titleLocals, setLocals)
                 if (impl.inserting || impl.nextSlot() != titleKeyHash) {
                     `_BOUNDARY$$ExternalSyntheticOutline0`.m(titleKeyHash, impl, titleKeyHash, setKeyHash)
                 }
@@ -266,7 +267,7 @@ class `HelpCardKt$HelpCard$1` : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> 
                 // Called once after each nested layout, innermost first: here the title row, then
                 // the header row, then the column. The order must mirror the starts above.
                 `_BOUNDARY$$ExternalSyntheticOutline0`.m(impl, false, true, false, false)
-                ActionBar.IconButton(
+                IconButton(
                     onClose, null, false, null, null,
                     `ComposableSingletons$HelpCardKt`.lambda_1,
                     impl,
@@ -353,7 +354,7 @@ class `HelpCardKt$HelpCard$1` : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> 
                 // Prefetching runs only when a prefetch state is supplied; the surrounding group
                 // keeps the slot layout the same either way.
                 if (prefetchState != null) {
-                    HandlerCompat.LazyLayoutPrefetcher(
+                    LazyLayoutPrefetcher(
                         prefetchState,
                         factory,
                         layoutState,
@@ -421,7 +422,7 @@ class `HelpCardKt$HelpCard$1` : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> 
                 val constructor = ComposeUiNode.Constructor
                 val rowContent = LayoutKt.modifierMaterializerOf(rowModifier)
                 if (impl.applier !is Applier<*>) {
-                    ActionBar.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 impl.startReusableNode()
@@ -430,8 +431,8 @@ class `HelpCardKt$HelpCard$1` : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> 
                 } else {
                     impl.useNode()
                 }
-                DurationKt.set_impl(impl, rowPolicy, ComposeUiNode.SetMeasurePolicy)
-                DurationKt.set_impl(impl, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                Updater(impl).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater(impl).set(rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (impl.inserting || impl.nextSlot() != rowKeyHash) {
                     `_BOUNDARY$$ExternalSyntheticOutline0`.m(rowKeyHash, impl, rowKeyHash, setKeyHash)

@@ -1,6 +1,5 @@
 package com.pellero.libresudoku.ui.components
 
-import androidx.appcompat.app.ActionBar
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -8,6 +7,7 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 
@@ -49,8 +49,8 @@ class `LazyGridKt$ScrollbarLazyVerticalGrid$1`(
             spanCount,
             content,
             composer,
-            ActionBar.updateChangedFlags(changed or 1),
-            ActionBar.updateChangedFlags(changed1),
+            updateChangedFlags(changed or 1),
+            updateChangedFlags(changed1),
             default,
         )
     }
