@@ -5,6 +5,7 @@ import java.time.Duration
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -19,7 +20,7 @@ object AppLauncher {
         System.exit(if (result.wasSuccessful()) 0 else 1)
     }
 
-    @RunWith(AppTestRunner::class)
+    @RunWith(RobolectricTestRunner::class)
     class Session {
         @Test
         fun run() {

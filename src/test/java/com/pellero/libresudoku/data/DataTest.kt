@@ -1,7 +1,6 @@
 package com.pellero.libresudoku.data
 
 import com.pellero.libresudoku.AppModule
-import com.pellero.libresudoku.AppTestRunner
 import com.pellero.libresudoku.DaggerLibreSudokuApp_HiltComponents_SingletonC_SingletonCImpl
 import com.pellero.libresudoku.core.qqwing.GameDifficulty.Easy
 import com.pellero.libresudoku.core.qqwing.GameDifficulty.Hard
@@ -27,9 +26,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(AppTestRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class DataTest {
     private val app = DaggerLibreSudokuApp_HiltComponents_SingletonC_SingletonCImpl(
         AppModule(), ApplicationContextModule(RuntimeEnvironment.getApplication()))

@@ -4,12 +4,12 @@ import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
 import androidx.compose.runtime.*
 import com.pellero.libresudoku.AppDriver
-import com.pellero.libresudoku.AppTestRunner
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-@RunWith(AppTestRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class ComponentsTest {
     private val app = AppDriver()
 

@@ -1,7 +1,6 @@
 package com.pellero.libresudoku.ui.createEditSudoku
 
 import com.pellero.libresudoku.AppDriver
-import com.pellero.libresudoku.AppTestRunner
 import com.pellero.libresudoku.DaggerLibreSudokuApp_HiltComponents_SingletonC_SingletonCImpl as Component
 import com.pellero.libresudoku.LibreSudokuApp
 import com.pellero.libresudoku.Routes
@@ -18,8 +17,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-@RunWith(AppTestRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class CreateSudokuTest {
     private val d = AppDriver().start()
     private val c = (d.activity.application as LibreSudokuApp).generatedComponent() as Component

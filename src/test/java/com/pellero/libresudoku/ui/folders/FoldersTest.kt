@@ -1,7 +1,6 @@
 package com.pellero.libresudoku.ui.folders
 
 import com.pellero.libresudoku.AppDriver
-import com.pellero.libresudoku.AppTestRunner
 import com.pellero.libresudoku.DaggerLibreSudokuApp_HiltComponents_SingletonC_SingletonCImpl as Component
 import com.pellero.libresudoku.LibreSudokuApp
 import com.pellero.libresudoku.Routes
@@ -20,8 +19,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-@RunWith(AppTestRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class FoldersTest {
     @get:Rule val tmp = TemporaryFolder()
     private val d = AppDriver().start().apply { activity.navigate(Routes.FOLDERS); settle() }

@@ -2,7 +2,6 @@ package com.pellero.libresudoku.ui.game
 
 import android.os.Looper.getMainLooper
 import com.pellero.libresudoku.AppDriver
-import com.pellero.libresudoku.AppTestRunner
 import com.pellero.libresudoku.DaggerLibreSudokuApp_HiltComponents_SingletonC_SingletonCImpl
 import com.pellero.libresudoku.LibreSudokuApp
 import com.pellero.libresudoku.Routes
@@ -27,9 +26,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(AppTestRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class GameTest {
     // a full 6×6 board (boxes 3 wide, 2 high); it starts 1 2 3 4 5 6 / 4 5 6 1 2 3
     private val solved = String(CharArray(36) { '1' + (it % 6 + it / 6 % 2 * 3 + it / 12) % 6 })

@@ -1,6 +1,5 @@
 package com.pellero.libresudoku.ui.gamesHistory
 
-import com.pellero.libresudoku.AppTestRunner
 import com.pellero.libresudoku.Routes
 import com.pellero.libresudoku.ui.home.game
 import com.pellero.libresudoku.ui.home.settings
@@ -12,8 +11,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-@RunWith(AppTestRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     @Test
     fun eachSortOrdersTheList() = runBlocking {

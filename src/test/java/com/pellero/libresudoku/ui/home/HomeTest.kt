@@ -1,7 +1,6 @@
 package com.pellero.libresudoku.ui.home
 
 import com.pellero.libresudoku.AppDriver
-import com.pellero.libresudoku.AppTestRunner
 import com.pellero.libresudoku.Routes
 import com.pellero.libresudoku.core.qqwing.GameDifficulty
 import kotlinx.coroutines.flow.first
@@ -10,8 +9,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-@RunWith(AppTestRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private fun AppDriver.opened(): Long {
         val end = System.currentTimeMillis() + 20_000

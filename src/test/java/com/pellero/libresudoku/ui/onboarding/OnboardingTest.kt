@@ -1,14 +1,14 @@
 package com.pellero.libresudoku.ui.onboarding
 
 import com.pellero.libresudoku.AppDriver
-import com.pellero.libresudoku.AppTestRunner
 import com.pellero.libresudoku.Routes
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-@RunWith(AppTestRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
     @Test
     fun welcomeShowsOnTheFirstStartOnly() {

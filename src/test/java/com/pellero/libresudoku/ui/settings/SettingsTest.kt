@@ -2,7 +2,6 @@ package com.pellero.libresudoku.ui.settings
 
 import androidx.lifecycle.ViewModelProvider
 import com.pellero.libresudoku.AppDriver
-import com.pellero.libresudoku.AppTestRunner
 import com.pellero.libresudoku.DaggerLibreSudokuApp_HiltComponents_SingletonC_SingletonCImpl
 import com.pellero.libresudoku.LibreSudokuApp
 import com.pellero.libresudoku.MainActivityViewModel
@@ -15,8 +14,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-@RunWith(AppTestRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val app = AppDriver().start().tap("Get started").tap("Start playing")
     private val component get() = (app.activity.application as LibreSudokuApp).generatedComponent()

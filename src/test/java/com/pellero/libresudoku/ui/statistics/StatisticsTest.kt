@@ -1,6 +1,5 @@
 package com.pellero.libresudoku.ui.statistics
 
-import com.pellero.libresudoku.AppTestRunner
 import com.pellero.libresudoku.core.qqwing.GameDifficulty.Easy
 import com.pellero.libresudoku.core.qqwing.GameType.Default6x6
 import com.pellero.libresudoku.ui.home.game
@@ -13,8 +12,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-@RunWith(AppTestRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class StatisticsTest {
     private fun assertShows(screen: String, vararg lines: String) = lines.forEach { assertTrue(screen, it in screen) }
 

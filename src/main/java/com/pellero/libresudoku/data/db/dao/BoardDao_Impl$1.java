@@ -6,6 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.pellero.libresudoku.core.qqwing.GameDifficulty;
 import com.pellero.libresudoku.core.qqwing.GameType;
+import com.pellero.libresudoku.data.db.Converters;
 import com.pellero.libresudoku.data.db.model.Folder;
 import com.pellero.libresudoku.data.db.model.Record;
 import com.pellero.libresudoku.data.db.model.SavedGame;
@@ -14,7 +15,6 @@ import com.pellero.libresudoku.data.db.model.SudokuBoard;
 import java.time.Duration;
 import java.time.ZonedDateTime;
 
-import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,13 +54,13 @@ public final class BoardDao_Impl$1 extends EntityInsertionAdapter {
                 } else {
                     supportSQLiteStatement.bindString(3, sudokuBoard.getSolvedBoard());
                 }
-                UNINITIALIZED_VALUE converters = ((BoardDao_Impl) this.this$0).__gameDifficultyConverter;
+                Converters converters = ((BoardDao_Impl) this.this$0).__gameDifficultyConverter;
                 GameDifficulty difficulty = sudokuBoard.getDifficulty();
                 converters.getClass();
-                supportSQLiteStatement.bindLong(4, UNINITIALIZED_VALUE.fromDifficulty(difficulty));
+                supportSQLiteStatement.bindLong(4, Converters.fromDifficulty(difficulty));
                 GameType type = sudokuBoard.getType();
                 ((BoardDao_Impl) this.this$0).__gameTypeConverter.getClass();
-                supportSQLiteStatement.bindLong(5, UNINITIALIZED_VALUE.fromType(type));
+                supportSQLiteStatement.bindLong(5, Converters.fromType(type));
                 // A null folder id is stored as NULL, not 0.
                 if (sudokuBoard.getFolderId() == null) {
                     supportSQLiteStatement.bindNull(6);
@@ -78,11 +78,11 @@ public final class BoardDao_Impl$1 extends EntityInsertionAdapter {
                 } else {
                     supportSQLiteStatement.bindString(2, folder.getName());
                 }
-                UNINITIALIZED_VALUE converters2 = ((FolderDao_Impl) this.this$0).__zonedDateTimeConverter;
+                Converters converters2 = ((FolderDao_Impl) this.this$0).__zonedDateTimeConverter;
                 ZonedDateTime createdAt = folder.getCreatedAt();
                 converters2.getClass();
                 // The converter can return null, and that is stored as NULL.
-                Long fromZonedDateTime = UNINITIALIZED_VALUE.fromZonedDateTime(createdAt);
+                Long fromZonedDateTime = Converters.fromZonedDateTime(createdAt);
                 if (fromZonedDateTime == null) {
                     supportSQLiteStatement.bindNull(3);
                     return;
@@ -95,18 +95,18 @@ public final class BoardDao_Impl$1 extends EntityInsertionAdapter {
                 // Record and saved_game inserts have no nullif, so board_uid is stored exactly as
                 // given, 0 included.
                 supportSQLiteStatement.bindLong(1, record.getBoardUid());
-                UNINITIALIZED_VALUE converters3 = ((RecordDao_Impl) this.this$0).__gameTypeConverter;
+                Converters converters3 = ((RecordDao_Impl) this.this$0).__gameTypeConverter;
                 GameType type2 = record.getType();
                 converters3.getClass();
-                supportSQLiteStatement.bindLong(2, UNINITIALIZED_VALUE.fromType(type2));
-                UNINITIALIZED_VALUE converters4 = ((RecordDao_Impl) this.this$0).__gameDifficultyConverter;
+                supportSQLiteStatement.bindLong(2, Converters.fromType(type2));
+                Converters converters4 = ((RecordDao_Impl) this.this$0).__gameDifficultyConverter;
                 GameDifficulty difficulty2 = record.getDifficulty();
                 converters4.getClass();
-                supportSQLiteStatement.bindLong(3, UNINITIALIZED_VALUE.fromDifficulty(difficulty2));
-                UNINITIALIZED_VALUE converters5 = ((RecordDao_Impl) this.this$0).__zonedDateTimeConverter;
+                supportSQLiteStatement.bindLong(3, Converters.fromDifficulty(difficulty2));
+                Converters converters5 = ((RecordDao_Impl) this.this$0).__zonedDateTimeConverter;
                 ZonedDateTime date = record.getDate();
                 converters5.getClass();
-                Long fromZonedDateTime2 = UNINITIALIZED_VALUE.fromZonedDateTime(date);
+                Long fromZonedDateTime2 = Converters.fromZonedDateTime(date);
                 if (fromZonedDateTime2 == null) {
                     supportSQLiteStatement.bindNull(4);
                 } else {
@@ -132,7 +132,7 @@ public final class BoardDao_Impl$1 extends EntityInsertionAdapter {
                 } else {
                     supportSQLiteStatement.bindString(3, savedGame.getNotes());
                 }
-                UNINITIALIZED_VALUE converters6 = ((SavedGameDao_Impl) this.this$0).__durationConverter;
+                Converters converters6 = ((SavedGameDao_Impl) this.this$0).__durationConverter;
                 Duration timer = savedGame.getTimer();
                 converters6.getClass();
                 Intrinsics.checkNotNullParameter(timer, "duration");
@@ -142,10 +142,10 @@ public final class BoardDao_Impl$1 extends EntityInsertionAdapter {
                 supportSQLiteStatement.bindLong(6, savedGame.getGiveUp() ? 1L : 0L);
                 supportSQLiteStatement.bindLong(7, savedGame.getMistakes());
                 supportSQLiteStatement.bindLong(8, savedGame.getCanContinue() ? 1L : 0L);
-                UNINITIALIZED_VALUE converters7 = ((SavedGameDao_Impl) this.this$0).__zonedDateTimeConverter;
+                Converters converters7 = ((SavedGameDao_Impl) this.this$0).__zonedDateTimeConverter;
                 ZonedDateTime lastPlayed = savedGame.getLastPlayed();
                 converters7.getClass();
-                Long fromZonedDateTime3 = UNINITIALIZED_VALUE.fromZonedDateTime(lastPlayed);
+                Long fromZonedDateTime3 = Converters.fromZonedDateTime(lastPlayed);
                 if (fromZonedDateTime3 == null) {
                     supportSQLiteStatement.bindNull(9);
                 } else {
@@ -153,13 +153,13 @@ public final class BoardDao_Impl$1 extends EntityInsertionAdapter {
                 }
                 // The converter is called statically, so the same conversion also applies to
                 // started_at and finished_at.
-                Long fromZonedDateTime4 = UNINITIALIZED_VALUE.fromZonedDateTime(savedGame.getStartedAt());
+                Long fromZonedDateTime4 = Converters.fromZonedDateTime(savedGame.getStartedAt());
                 if (fromZonedDateTime4 == null) {
                     supportSQLiteStatement.bindNull(10);
                 } else {
                     supportSQLiteStatement.bindLong(10, fromZonedDateTime4.longValue());
                 }
-                Long fromZonedDateTime5 = UNINITIALIZED_VALUE.fromZonedDateTime(savedGame.getFinishedAt());
+                Long fromZonedDateTime5 = Converters.fromZonedDateTime(savedGame.getFinishedAt());
                 if (fromZonedDateTime5 == null) {
                     supportSQLiteStatement.bindNull(11);
                     return;

@@ -6,10 +6,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.pellero.libresudoku.core.qqwing.GameDifficulty;
 import com.pellero.libresudoku.core.qqwing.GameType;
+import com.pellero.libresudoku.data.db.Converters;
 import com.pellero.libresudoku.data.db.model.Record;
 import com.pellero.libresudoku.data.db.model.SudokuBoard;
-
-import kotlin.UNINITIALIZED_VALUE;
 
 /**
  * Shared delete/update adapter; the class id selects the statement:
@@ -46,13 +45,13 @@ public final class BoardDao_Impl$2 extends EntityDeletionOrUpdateAdapter {
                 } else {
                     supportSQLiteStatement.bindString(3, sudokuBoard.getSolvedBoard());
                 }
-                UNINITIALIZED_VALUE converters = ((BoardDao_Impl) this.this$0).__gameDifficultyConverter;
+                Converters converters = ((BoardDao_Impl) this.this$0).__gameDifficultyConverter;
                 GameDifficulty difficulty = sudokuBoard.getDifficulty();
                 converters.getClass();
-                supportSQLiteStatement.bindLong(4, UNINITIALIZED_VALUE.fromDifficulty(difficulty));
+                supportSQLiteStatement.bindLong(4, Converters.fromDifficulty(difficulty));
                 GameType type = sudokuBoard.getType();
                 ((BoardDao_Impl) this.this$0).__gameTypeConverter.getClass();
-                supportSQLiteStatement.bindLong(5, UNINITIALIZED_VALUE.fromType(type));
+                supportSQLiteStatement.bindLong(5, Converters.fromType(type));
                 if (sudokuBoard.getFolderId() == null) {
                     supportSQLiteStatement.bindNull(6);
                 } else {

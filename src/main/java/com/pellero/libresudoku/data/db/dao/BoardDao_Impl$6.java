@@ -6,12 +6,11 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
+import com.pellero.libresudoku.data.db.Converters;
 import com.pellero.libresudoku.data.db.model.SudokuBoard;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-
-import kotlin.UNINITIALIZED_VALUE;
 
 /**
  * Board reads; the class id selects: 0 = a list (observed, so the query is released in finalize),
@@ -52,8 +51,8 @@ public final class BoardDao_Impl$6 implements Callable {
                 boards.add(new SudokuBoard(cursor.getLong(uidColumn),
                         cursor.isNull(initialBoardColumn) ? null : cursor.getString(initialBoardColumn),
                         cursor.isNull(solvedBoardColumn) ? null : cursor.getString(solvedBoardColumn),
-                        UNINITIALIZED_VALUE.toDifficulty(cursor.getInt(difficultyColumn)),
-                        UNINITIALIZED_VALUE.toType(cursor.getInt(typeColumn)),
+                        Converters.toDifficulty(cursor.getInt(difficultyColumn)),
+                        Converters.toType(cursor.getInt(typeColumn)),
                         cursor.isNull(folderIdColumn) ? null : cursor.getLong(folderIdColumn)));
             }
             if ($r8$classId == 0) {

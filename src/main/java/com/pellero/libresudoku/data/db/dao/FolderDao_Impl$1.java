@@ -4,9 +4,8 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.pellero.libresudoku.data.db.Converters;
 import com.pellero.libresudoku.data.db.model.Folder;
-
-import kotlin.UNINITIALIZED_VALUE;
 
 /** Folder delete/update adapter; the class id selects: 0 = delete, otherwise update. */
 public final class FolderDao_Impl$1 extends EntityDeletionOrUpdateAdapter {
@@ -31,7 +30,7 @@ public final class FolderDao_Impl$1 extends EntityDeletionOrUpdateAdapter {
         } else {
             statement.bindString(2, folder.getName());
         }
-        Long createdAt = UNINITIALIZED_VALUE.fromZonedDateTime(folder.getCreatedAt());
+        Long createdAt = Converters.fromZonedDateTime(folder.getCreatedAt());
         if (createdAt == null) {
             statement.bindNull(3);
         } else {

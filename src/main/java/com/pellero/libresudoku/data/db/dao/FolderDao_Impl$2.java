@@ -6,12 +6,12 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
+import com.pellero.libresudoku.data.db.Converters;
 import com.pellero.libresudoku.data.db.model.Folder;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import kotlin.UNINITIALIZED_VALUE;
 import kotlin.Unit;
 
 /**
@@ -70,7 +70,7 @@ public final class FolderDao_Impl$2 implements Callable {
             while (cursor.moveToNext()) {
                 folders.add(new Folder(cursor.getLong(uidColumn),
                         cursor.isNull(nameColumn) ? null : cursor.getString(nameColumn),
-                        UNINITIALIZED_VALUE.toZonedDateTime(cursor.isNull(createdColumn) ? null : cursor.getLong(createdColumn))));
+                        Converters.toZonedDateTime(cursor.isNull(createdColumn) ? null : cursor.getLong(createdColumn))));
             }
             if (classId == 3) {
                 return folders;

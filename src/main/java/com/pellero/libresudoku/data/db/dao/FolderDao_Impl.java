@@ -5,12 +5,12 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 import com.pellero.libresudoku.data.db.AppDatabase;
+import com.pellero.libresudoku.data.db.Converters;
 import com.pellero.libresudoku.data.db.model.Folder;
 import com.pellero.libresudoku.data.db.model.SavedGame;
 
 import java.util.List;
 
-import kotlin.UNINITIALIZED_VALUE;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -24,7 +24,7 @@ public final class FolderDao_Impl {
     public final BoardDao_Impl$1 __insertionAdapterOfFolder;
     public final FolderDao_Impl$1 __deletionAdapterOfFolder;
     public final FolderDao_Impl$1 __updateAdapterOfFolder;
-    public final UNINITIALIZED_VALUE __zonedDateTimeConverter = new UNINITIALIZED_VALUE();
+    public final Converters __zonedDateTimeConverter = new Converters();
 
     public FolderDao_Impl(RoomDatabase roomDatabase) {
         this.__db = roomDatabase;

@@ -8,14 +8,13 @@ import androidx.room.util.DBUtil;
 
 import com.pellero.libresudoku.core.qqwing.GameDifficulty;
 import com.pellero.libresudoku.core.qqwing.GameType;
+import com.pellero.libresudoku.data.db.Converters;
 import com.pellero.libresudoku.data.db.model.Record;
 
 import java.time.Duration;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-
-import kotlin.UNINITIALIZED_VALUE;
 
 /**
  * Loads Record rows from a prepared query. Both classId values run the same row mapping, so the
@@ -86,12 +85,12 @@ public final class RecordDao_Impl$7 implements Callable {
                                     // check never throws. The conversion itself runs as a static
                                     // call.
                                     recordDao_Impl.__gameTypeConverter.getClass();
-                                    _tmpType = UNINITIALIZED_VALUE.toType(_tmp);
+                                    _tmpType = Converters.toType(_tmp);
                                     final GameDifficulty _tmpDifficulty;
                                     final int _tmp_1;
                                     _tmp_1 = _cursor.getInt(_cursorIndexOfDifficulty);
                                     recordDao_Impl.__gameDifficultyConverter.getClass();
-                                    _tmpDifficulty = UNINITIALIZED_VALUE.toDifficulty(_tmp_1);
+                                    _tmpDifficulty = Converters.toDifficulty(_tmp_1);
                                     final ZonedDateTime _tmpDate;
                                     final Long _tmp_2;
                                     // The date column may be null in the cursor. Null is then
@@ -102,7 +101,7 @@ public final class RecordDao_Impl$7 implements Callable {
                                         _tmp_2 = _cursor.getLong(_cursorIndexOfDate);
                                     }
                                     recordDao_Impl.__zonedDateTimeConverter.getClass();
-                                    _tmpDate = UNINITIALIZED_VALUE.toZonedDateTime(_tmp_2);
+                                    _tmpDate = Converters.toZonedDateTime(_tmp_2);
                                     // Record requires a date, so a null result stops the load
                                     // rather than building a record without one.
                                     if (_tmpDate == null) {
@@ -112,7 +111,7 @@ public final class RecordDao_Impl$7 implements Callable {
                                     final long _tmp_3;
                                     _tmp_3 = _cursor.getLong(_cursorIndexOfTime);
                                     recordDao_Impl.__durationConverter.getClass();
-                                    _tmpTime = UNINITIALIZED_VALUE.toDuration(_tmp_3);
+                                    _tmpTime = Converters.toDuration(_tmp_3);
                                     _item = new Record(_tmpBoardUid,_tmpType,_tmpDifficulty,_tmpDate,_tmpTime);
                                     _result.add(_item);
                                 }
@@ -141,12 +140,12 @@ public final class RecordDao_Impl$7 implements Callable {
                                     final int _tmp_4;
                                     _tmp_4 = _cursor.getInt(_cursorIndexOfType_1);
                                     recordDao_Impl.__gameTypeConverter.getClass();
-                                    _tmpType_1 = UNINITIALIZED_VALUE.toType(_tmp_4);
+                                    _tmpType_1 = Converters.toType(_tmp_4);
                                     final GameDifficulty _tmpDifficulty_1;
                                     final int _tmp_5;
                                     _tmp_5 = _cursor.getInt(_cursorIndexOfDifficulty_1);
                                     recordDao_Impl.__gameDifficultyConverter.getClass();
-                                    _tmpDifficulty_1 = UNINITIALIZED_VALUE.toDifficulty(_tmp_5);
+                                    _tmpDifficulty_1 = Converters.toDifficulty(_tmp_5);
                                     final ZonedDateTime _tmpDate_1;
                                     final Long _tmp_6;
                                     if (_cursor.isNull(_cursorIndexOfDate_1)) {
@@ -155,7 +154,7 @@ public final class RecordDao_Impl$7 implements Callable {
                                         _tmp_6 = _cursor.getLong(_cursorIndexOfDate_1);
                                     }
                                     recordDao_Impl.__zonedDateTimeConverter.getClass();
-                                    _tmpDate_1 = UNINITIALIZED_VALUE.toZonedDateTime(_tmp_6);
+                                    _tmpDate_1 = Converters.toZonedDateTime(_tmp_6);
                                     if (_tmpDate_1 == null) {
                                         throw new IllegalStateException("Expected non-null java.time.ZonedDateTime, but it was null.");
                                     }
@@ -163,7 +162,7 @@ public final class RecordDao_Impl$7 implements Callable {
                                     final long _tmp_7;
                                     _tmp_7 = _cursor.getLong(_cursorIndexOfTime_1);
                                     recordDao_Impl.__durationConverter.getClass();
-                                    _tmpTime_1 = UNINITIALIZED_VALUE.toDuration(_tmp_7);
+                                    _tmpTime_1 = Converters.toDuration(_tmp_7);
                                     _item_1 = new Record(_tmpBoardUid_1,_tmpType_1,_tmpDifficulty_1,_tmpDate_1,_tmpTime_1);
                                     _result.add(_item_1);
                                 }

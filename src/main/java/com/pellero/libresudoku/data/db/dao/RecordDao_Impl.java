@@ -6,6 +6,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import com.pellero.libresudoku.core.qqwing.GameDifficulty;
 import com.pellero.libresudoku.core.qqwing.GameType;
+import com.pellero.libresudoku.data.db.Converters;
 import com.pellero.libresudoku.data.db.model.Record;
 
 import java.util.List;
@@ -13,8 +14,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-
-import kotlin.UNINITIALIZED_VALUE;
 
 /**
  * Holds the database, the insert and delete adapters for Record, and one converter instance per
@@ -26,15 +25,15 @@ public final class RecordDao_Impl {
 
     public final BoardDao_Impl$1 __insertionAdapterOfRecord;
 
-    public final UNINITIALIZED_VALUE __gameTypeConverter = new UNINITIALIZED_VALUE();
+    public final Converters __gameTypeConverter = new Converters();
 
     public final BoardDao_Impl$2 __deletionAdapterOfRecord;
 
-    public final UNINITIALIZED_VALUE __gameDifficultyConverter = new UNINITIALIZED_VALUE();
+    public final Converters __gameDifficultyConverter = new Converters();
 
-    public final UNINITIALIZED_VALUE __zonedDateTimeConverter = new UNINITIALIZED_VALUE();
+    public final Converters __zonedDateTimeConverter = new Converters();
 
-    public final UNINITIALIZED_VALUE __durationConverter = new UNINITIALIZED_VALUE();
+    public final Converters __durationConverter = new Converters();
 
     public RecordDao_Impl(RoomDatabase __db) {
         this.__db = __db;
@@ -60,8 +59,8 @@ public final class RecordDao_Impl {
 
     public Flow<List<Record>> getAll(GameDifficulty difficulty, GameType type) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM record WHERE difficulty == ? AND type == ? ORDER BY time", 2);
-        query.bindLong(1, UNINITIALIZED_VALUE.fromDifficulty(difficulty));
-        query.bindLong(2, UNINITIALIZED_VALUE.fromType(type));
+        query.bindLong(1, Converters.fromDifficulty(difficulty));
+        query.bindLong(2, Converters.fromType(type));
         return CoroutinesRoom.createFlow(__db, false, new String[]{"record"}, new RecordDao_Impl$7(this, query, 1));
     }
 }

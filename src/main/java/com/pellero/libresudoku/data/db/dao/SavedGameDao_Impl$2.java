@@ -4,12 +4,12 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.pellero.libresudoku.data.db.Converters;
 import com.pellero.libresudoku.data.db.model.SavedGame;
 
 import java.time.Duration;
 import java.time.ZonedDateTime;
 
-import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,7 +72,7 @@ public final class SavedGameDao_Impl$2 extends EntityDeletionOrUpdateAdapter {
                     statement.bindString(3, entity.getNotes());
                 }
                 SavedGameDao_Impl dao = this.dao;
-                UNINITIALIZED_VALUE durationConverter = dao.__durationConverter;
+                Converters durationConverter = dao.__durationConverter;
                 Duration timer = entity.getTimer();
                 durationConverter.getClass();
                 // A null timer throws here, before anything after index 3 is bound. Only whole
@@ -85,22 +85,22 @@ public final class SavedGameDao_Impl$2 extends EntityDeletionOrUpdateAdapter {
                 statement.bindLong(7, entity.getMistakes());
                 statement.bindLong(8, (long) (entity.getCanContinue() ? 1 : 0));
                 ZonedDateTime lastPlayed = entity.getLastPlayed();
-                UNINITIALIZED_VALUE zonedDateTimeConverter = dao.__zonedDateTimeConverter;
+                Converters zonedDateTimeConverter = dao.__zonedDateTimeConverter;
                 zonedDateTimeConverter.getClass();
-                Long lastPlayedMillis = UNINITIALIZED_VALUE.fromZonedDateTime(lastPlayed);
+                Long lastPlayedMillis = Converters.fromZonedDateTime(lastPlayed);
                 // A null converted value binds SQL NULL, not 0.
                 if (lastPlayedMillis == null) {
                     statement.bindNull(9);
                 } else {
                     statement.bindLong(9, lastPlayedMillis);
                 }
-                Long startedAtMillis = UNINITIALIZED_VALUE.fromZonedDateTime(entity.getStartedAt());
+                Long startedAtMillis = Converters.fromZonedDateTime(entity.getStartedAt());
                 if (startedAtMillis == null) {
                     statement.bindNull(10);
                 } else {
                     statement.bindLong(10, startedAtMillis);
                 }
-                Long finishedAtMillis = UNINITIALIZED_VALUE.fromZonedDateTime(entity.getFinishedAt());
+                Long finishedAtMillis = Converters.fromZonedDateTime(entity.getFinishedAt());
                 if (finishedAtMillis == null) {
                     statement.bindNull(11);
                 } else {

@@ -9,6 +9,7 @@ import androidx.room.util.DBUtil;
 
 import com.pellero.libresudoku.core.qqwing.GameDifficulty;
 import com.pellero.libresudoku.core.qqwing.GameType;
+import com.pellero.libresudoku.data.db.Converters;
 import com.pellero.libresudoku.data.db.model.SavedGame;
 import com.pellero.libresudoku.data.db.model.SudokuBoard;
 
@@ -18,8 +19,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
-
-import kotlin.UNINITIALIZED_VALUE;
 
 /**
  * A read job chosen by $r8$classId. Id 0 returns a list, ids 1 and 2 return one game or null
@@ -64,7 +63,7 @@ public final class SavedGameDao_Impl$7 implements Callable {
         switch (id) {
             case 0:
                 RoomDatabase database = dao.__db;
-                UNINITIALIZED_VALUE zonedDateTimeConverter = dao.__zonedDateTimeConverter;
+                Converters zonedDateTimeConverter = dao.__zonedDateTimeConverter;
                 // The cursor is closed in finally, even when a column lookup or row mapping
                 // throws.
                 Cursor cursor = DBUtil.query(database, query, false, null);
@@ -93,7 +92,7 @@ public final class SavedGameDao_Impl$7 implements Callable {
                         // 90-second Duration.
                         long timerSeconds = cursor.getLong(timerColumn);
                         dao.__durationConverter.getClass();
-                        Duration duration = UNINITIALIZED_VALUE.toDuration(timerSeconds);
+                        Duration duration = Converters.toDuration(timerSeconds);
                         // Any nonzero stored value reads as true.
                         boolean completed = cursor.getInt(completedColumn) != 0;
                         boolean giveUp = cursor.getInt(giveUpColumn) != 0;
@@ -103,7 +102,7 @@ public final class SavedGameDao_Impl$7 implements Callable {
                         // a number.
                         Long lastPlayed = cursor.isNull(lastPlayedColumn) ? null : Long.valueOf(cursor.getLong(lastPlayedColumn));
                         zonedDateTimeConverter.getClass();
-                        arrayList.add(new SavedGame(boardUid, currentBoard, notes, duration, completed, giveUp, mistakes, canContinue, UNINITIALIZED_VALUE.toZonedDateTime(lastPlayed), UNINITIALIZED_VALUE.toZonedDateTime(cursor.isNull(startedAtColumn) ? null : Long.valueOf(cursor.getLong(startedAtColumn))), UNINITIALIZED_VALUE.toZonedDateTime(cursor.isNull(finishedAtColumn) ? null : Long.valueOf(cursor.getLong(finishedAtColumn)))));
+                        arrayList.add(new SavedGame(boardUid, currentBoard, notes, duration, completed, giveUp, mistakes, canContinue, Converters.toZonedDateTime(lastPlayed), Converters.toZonedDateTime(cursor.isNull(startedAtColumn) ? null : Long.valueOf(cursor.getLong(startedAtColumn))), Converters.toZonedDateTime(cursor.isNull(finishedAtColumn) ? null : Long.valueOf(cursor.getLong(finishedAtColumn)))));
                     }
                     return arrayList;
                 } finally {
@@ -115,7 +114,7 @@ public final class SavedGameDao_Impl$7 implements Callable {
                 return call_2();
             default:
                 RoomDatabase database2 = dao.__db;
-                UNINITIALIZED_VALUE zonedDateTimeConverter2 = dao.__zonedDateTimeConverter;
+                Converters zonedDateTimeConverter2 = dao.__zonedDateTimeConverter;
                 Cursor cursor2 = DBUtil.query(database2, query, false, null);
                 try {
                     int boardUidColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "board_uid");
@@ -145,14 +144,14 @@ public final class SavedGameDao_Impl$7 implements Callable {
                         String notes = cursor2.isNull(notesColumn) ? null : cursor2.getString(notesColumn);
                         long timerSeconds = cursor2.getLong(timerColumn);
                         dao.__durationConverter.getClass();
-                        Duration duration = UNINITIALIZED_VALUE.toDuration(timerSeconds);
+                        Duration duration = Converters.toDuration(timerSeconds);
                         boolean completed = cursor2.getInt(completedColumn) != 0;
                         boolean giveUp = cursor2.getInt(giveUpColumn) != 0;
                         int mistakes = cursor2.getInt(mistakesColumn);
                         boolean canContinue = cursor2.getInt(canContinueColumn) != 0;
                         Long lastPlayed = cursor2.isNull(lastPlayedColumn) ? null : Long.valueOf(cursor2.getLong(lastPlayedColumn));
                         zonedDateTimeConverter2.getClass();
-                        SavedGame savedGame = new SavedGame(boardUid, currentBoard, notes, duration, completed, giveUp, mistakes, canContinue, UNINITIALIZED_VALUE.toZonedDateTime(lastPlayed), UNINITIALIZED_VALUE.toZonedDateTime(cursor2.isNull(startedAtColumn) ? null : Long.valueOf(cursor2.getLong(startedAtColumn))), UNINITIALIZED_VALUE.toZonedDateTime(cursor2.isNull(finishedAtColumn) ? null : Long.valueOf(cursor2.getLong(finishedAtColumn))));
+                        SavedGame savedGame = new SavedGame(boardUid, currentBoard, notes, duration, completed, giveUp, mistakes, canContinue, Converters.toZonedDateTime(lastPlayed), Converters.toZonedDateTime(cursor2.isNull(startedAtColumn) ? null : Long.valueOf(cursor2.getLong(startedAtColumn))), Converters.toZonedDateTime(cursor2.isNull(finishedAtColumn) ? null : Long.valueOf(cursor2.getLong(finishedAtColumn))));
                         // A game without a matching board row maps to null
                         if (cursor2.isNull(uidColumn) && cursor2.isNull(initialBoardColumn) && cursor2.isNull(solvedBoardColumn) && cursor2.isNull(difficultyColumn) && cursor2.isNull(typeColumn) && cursor2.isNull(folderIdColumn)) {
                             linkedHashMap.put(savedGame, null);
@@ -164,10 +163,10 @@ public final class SavedGameDao_Impl$7 implements Callable {
                             // folder_id stays null.
                             int difficultyValue = cursor2.getInt(difficultyColumn);
                             dao.__gameDifficultyConverter.getClass();
-                            GameDifficulty difficulty = UNINITIALIZED_VALUE.toDifficulty(difficultyValue);
+                            GameDifficulty difficulty = Converters.toDifficulty(difficultyValue);
                             int typeValue = cursor2.getInt(typeColumn);
                             dao.__gameTypeConverter.getClass();
-                            SudokuBoard sudokuBoard = new SudokuBoard(uid, initialBoard, solvedBoard, difficulty, UNINITIALIZED_VALUE.toType(typeValue), cursor2.isNull(folderIdColumn) ? null : Long.valueOf(cursor2.getLong(folderIdColumn)));
+                            SudokuBoard sudokuBoard = new SudokuBoard(uid, initialBoard, solvedBoard, difficulty, Converters.toType(typeValue), cursor2.isNull(folderIdColumn) ? null : Long.valueOf(cursor2.getLong(folderIdColumn)));
                             // The map keys on SavedGame equality, so when several rows yield an
                             // equal game, the first board stays.
                             if (!linkedHashMap.containsKey(savedGame)) {
@@ -193,7 +192,7 @@ public final class SavedGameDao_Impl$7 implements Callable {
         switch (id) {
             case 1:
                 RoomDatabase database = dao.__db;
-                UNINITIALIZED_VALUE zonedDateTimeConverter = dao.__zonedDateTimeConverter;
+                Converters zonedDateTimeConverter = dao.__zonedDateTimeConverter;
                 Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
                     int boardUidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "board_uid");
@@ -215,14 +214,14 @@ public final class SavedGameDao_Impl$7 implements Callable {
                         String notes = cursor.isNull(notesColumn) ? null : cursor.getString(notesColumn);
                         long timerSeconds = cursor.getLong(timerColumn);
                         dao.__durationConverter.getClass();
-                        Duration duration = UNINITIALIZED_VALUE.toDuration(timerSeconds);
+                        Duration duration = Converters.toDuration(timerSeconds);
                         boolean completed = cursor.getInt(completedColumn) != 0;
                         boolean giveUp = cursor.getInt(giveUpColumn) != 0;
                         int mistakes = cursor.getInt(mistakesColumn);
                         boolean canContinue = cursor.getInt(canContinueColumn) != 0;
                         Long lastPlayed = cursor.isNull(lastPlayedColumn) ? null : Long.valueOf(cursor.getLong(lastPlayedColumn));
                         zonedDateTimeConverter.getClass();
-                        return new SavedGame(boardUid, currentBoard, notes, duration, completed, giveUp, mistakes, canContinue, UNINITIALIZED_VALUE.toZonedDateTime(lastPlayed), UNINITIALIZED_VALUE.toZonedDateTime(cursor.isNull(startedAtColumn) ? null : Long.valueOf(cursor.getLong(startedAtColumn))), UNINITIALIZED_VALUE.toZonedDateTime(cursor.isNull(finishedAtColumn) ? null : Long.valueOf(cursor.getLong(finishedAtColumn))));
+                        return new SavedGame(boardUid, currentBoard, notes, duration, completed, giveUp, mistakes, canContinue, Converters.toZonedDateTime(lastPlayed), Converters.toZonedDateTime(cursor.isNull(startedAtColumn) ? null : Long.valueOf(cursor.getLong(startedAtColumn))), Converters.toZonedDateTime(cursor.isNull(finishedAtColumn) ? null : Long.valueOf(cursor.getLong(finishedAtColumn))));
                     }
                     return null;
                 } finally {
@@ -230,7 +229,7 @@ public final class SavedGameDao_Impl$7 implements Callable {
                 }
             default:
                 RoomDatabase database2 = dao.__db;
-                UNINITIALIZED_VALUE zonedDateTimeConverter2 = dao.__zonedDateTimeConverter;
+                Converters zonedDateTimeConverter2 = dao.__zonedDateTimeConverter;
                 Cursor cursor2 = DBUtil.query(database2, query, false, null);
                 try {
                     int boardUidColumn = CursorUtil.getColumnIndexOrThrow(cursor2, "board_uid");
@@ -250,14 +249,14 @@ public final class SavedGameDao_Impl$7 implements Callable {
                         String notes = cursor2.isNull(notesColumn) ? null : cursor2.getString(notesColumn);
                         long timerSeconds = cursor2.getLong(timerColumn);
                         dao.__durationConverter.getClass();
-                        Duration duration = UNINITIALIZED_VALUE.toDuration(timerSeconds);
+                        Duration duration = Converters.toDuration(timerSeconds);
                         boolean completed = cursor2.getInt(completedColumn) != 0;
                         boolean giveUp = cursor2.getInt(giveUpColumn) != 0;
                         int mistakes = cursor2.getInt(mistakesColumn);
                         boolean canContinue = cursor2.getInt(canContinueColumn) != 0;
                         Long lastPlayed = cursor2.isNull(lastPlayedColumn) ? null : Long.valueOf(cursor2.getLong(lastPlayedColumn));
                         zonedDateTimeConverter2.getClass();
-                        return new SavedGame(boardUid, currentBoard, notes, duration, completed, giveUp, mistakes, canContinue, UNINITIALIZED_VALUE.toZonedDateTime(lastPlayed), UNINITIALIZED_VALUE.toZonedDateTime(cursor2.isNull(startedAtColumn) ? null : Long.valueOf(cursor2.getLong(startedAtColumn))), UNINITIALIZED_VALUE.toZonedDateTime(cursor2.isNull(finishedAtColumn) ? null : Long.valueOf(cursor2.getLong(finishedAtColumn))));
+                        return new SavedGame(boardUid, currentBoard, notes, duration, completed, giveUp, mistakes, canContinue, Converters.toZonedDateTime(lastPlayed), Converters.toZonedDateTime(cursor2.isNull(startedAtColumn) ? null : Long.valueOf(cursor2.getLong(startedAtColumn))), Converters.toZonedDateTime(cursor2.isNull(finishedAtColumn) ? null : Long.valueOf(cursor2.getLong(finishedAtColumn))));
                     }
                     return null;
                 } finally {

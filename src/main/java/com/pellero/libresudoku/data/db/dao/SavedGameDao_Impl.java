@@ -4,6 +4,7 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
+import com.pellero.libresudoku.data.db.Converters;
 import com.pellero.libresudoku.data.db.model.SavedGame;
 import com.pellero.libresudoku.data.db.model.SudokuBoard;
 
@@ -14,8 +15,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-import kotlin.UNINITIALIZED_VALUE;
-
 /**
  * Holds the database and the adapters and converters that the saved_game callables and statements
  * below share.
@@ -24,10 +23,10 @@ public final class SavedGameDao_Impl {
     public final RoomDatabase __db;
     public final BoardDao_Impl$1 __insertionAdapterOfSavedGame;
     public final SavedGameDao_Impl$2 __updateAdapterOfSavedGame;
-    public final UNINITIALIZED_VALUE __durationConverter = new UNINITIALIZED_VALUE();
-    public final UNINITIALIZED_VALUE __zonedDateTimeConverter = new UNINITIALIZED_VALUE();
-    public final UNINITIALIZED_VALUE __gameDifficultyConverter = new UNINITIALIZED_VALUE();
-    public final UNINITIALIZED_VALUE __gameTypeConverter = new UNINITIALIZED_VALUE();
+    public final Converters __durationConverter = new Converters();
+    public final Converters __zonedDateTimeConverter = new Converters();
+    public final Converters __gameDifficultyConverter = new Converters();
+    public final Converters __gameTypeConverter = new Converters();
 
     public SavedGameDao_Impl(RoomDatabase database) {
         __db = database;

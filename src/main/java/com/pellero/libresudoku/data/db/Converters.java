@@ -1,7 +1,6 @@
-// The app's Room type converters, which the shrinker merged under the name of the runtime's marker
-// for `lazy` values: INSTANCE keeps that marker. GameDifficulty and GameType are stored by ordinal,
-// times as epoch milliseconds, durations as whole seconds.
-package kotlin;
+// The app's Room type converters. GameDifficulty and GameType are stored by ordinal, times as epoch
+// milliseconds, durations as whole seconds.
+package com.pellero.libresudoku.data.db;
 
 import com.pellero.libresudoku.core.qqwing.GameDifficulty;
 import com.pellero.libresudoku.core.qqwing.GameType;
@@ -11,9 +10,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
-public final class UNINITIALIZED_VALUE {
-    public static final UNINITIALIZED_VALUE INSTANCE = new UNINITIALIZED_VALUE();
-
+public final class Converters {
     public static int fromDifficulty(GameDifficulty difficulty) {
         return difficulty.ordinal();
     }
