@@ -10,14 +10,18 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.LinearLayout
 import androidx.activity.OnBackPressedCallback
-import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.*
 import kotlinx.coroutines.android.asCoroutineDispatcher
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
-interface Composer
+interface Composer {
+    companion object {
+        /** What nextSlot returns for a slot that holds nothing yet. */
+        val Empty: Any = Any()
+    }
+}
 interface Applier<N>
 interface RecomposeScope { fun invalidate() }
 
@@ -101,7 +105,7 @@ class ComposerImpl(val context: Context, private val body: ViewGroup, private va
     fun nextSlot(): Any? {
         val k = slotKey(frames.last().slot++)
         kept += k
-        return if (slots.containsKey(k)) slots[k] else Dp.Empty
+        return if (slots.containsKey(k)) slots[k] else Composer.Empty
     }
     fun updateValue(value: Any?) { slots[slotKey(frames.last().slot - 1)] = value }
 

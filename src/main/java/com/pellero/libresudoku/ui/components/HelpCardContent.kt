@@ -33,6 +33,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.painter.Painter
@@ -40,7 +41,6 @@ import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.`NodeCoordinator$updateLayerParameters$1`
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.datastore.core.`SimpleActor$1`
 import androidx.navigation.compose.`NavHostKt$NavHost$14$1`
@@ -135,8 +135,8 @@ class `HelpCardKt$HelpCard$1` : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> 
     ) {
         // Compared by identity with nextSlot() to tell a slot written on an earlier composition
         // from one never filled.
-        val emptySlot = Dp.Companion.Empty
-        val centerVertically = Dp.Companion.CenterVertically
+        val emptySlot = Composer.Empty
+        val centerVertically = Alignment.CenterVertically
         when (classId) {
             0 -> {
                 val composer = composerArg as Composer
@@ -164,7 +164,7 @@ class `HelpCardKt$HelpCard$1` : Lambda<Unit>, Function3<Any?, Any?, Any?, Unit> 
 
                 // Column
                 impl.startReplaceableGroup(-483455358)
-                val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Dp.Companion.Start, impl)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val columnKeyHash = impl.compoundKeyHash
                 val columnLocals = impl.currentCompositionLocalScope()
