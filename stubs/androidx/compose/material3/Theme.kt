@@ -1,4 +1,4 @@
-// Stand-in for Material 3's theme types and the merged TextKt, IconKt, RadioButtonKt the first commit calls.
+// Stand-in for Material 3's theme types, and TextKt, IconKt, RadioButtonKt in their compiled forms.
 package androidx.compose.material3
 
 import androidx.compose.foundation.background

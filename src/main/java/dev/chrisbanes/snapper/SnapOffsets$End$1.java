@@ -1,4 +1,4 @@
-// Static lambda bodies (DESIGN §9): the ComposableSingletons classes name the INSTANCE each lambda runs.
+// Static lambda bodies: the ComposableSingletons classes name the INSTANCE each lambda runs.
 package dev.chrisbanes.snapper;
 
 import static com.pellero.libresudoku.R.drawable.*;

@@ -45,7 +45,7 @@ class AppStartTest {
         assertTrue(tables.toString(), tables.containsAll(listOf("board", "Folder", "record", "saved_game")))
     }
 
-    /** The first commit's MapsKt and SequencesKt replace the stdlib facades at run time. */
+    /** The project's MapsKt and SequencesKt replace the stdlib facades at run time. */
     @Test
     fun mapsAndSequencesMembersWorkAsTheirCommentsSay() {
         val maps = Class.forName("kotlin.collections.MapsKt").getMethod("toList", Map::class.java)

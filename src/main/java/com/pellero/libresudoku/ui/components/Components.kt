@@ -45,7 +45,7 @@ import com.pellero.libresudoku.R
 @Composable fun PreferenceRowSwitch(title: String, checked: Boolean, subtitle: String? = null, onClick: () -> Unit = PreferenceRowSwitchEmptyLambda) =
     PreferenceRow(title = title, onClick = onClick, subtitle = subtitle, action = { Switch(checked, null) })
 
-/** A LazyColumn; the first commit's ScrollbarLazyColumnContent calls it with every argument. */
+/** A LazyColumn; ScrollbarLazyColumnContent calls it with every argument. */
 @Composable fun ScrollbarLazyColumn(
     modifier: Modifier, state: LazyListState, contentPadding: PaddingValues, reverseLayout: Boolean,
     verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, userScrollEnabled: Boolean,

@@ -6,7 +6,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 
 /**
- * The base of the static lambda body classes (DESIGN §9), one instance per [classId]: a Text of
+ * The base of the static lambda body classes, one instance per [classId]: a Text of
  * string [text], or an Icon of drawable [icon] described by it.
  */
 abstract class StaticLabel(@JvmField val classId: Int, private val text: Int, private val icon: Int) : (Any?, Any?) -> Any? {
