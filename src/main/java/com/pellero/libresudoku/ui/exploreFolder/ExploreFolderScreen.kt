@@ -14,7 +14,7 @@ import com.pellero.libresudoku.Routes
 import com.pellero.libresudoku.data.db.model.SudokuBoard
 import com.pellero.libresudoku.ui.components.ScrollbarLazyVerticalGrid
 import com.pellero.libresudoku.ui.home.label
-import com.pellero.libresudoku.ui.exploreFolder.`ComposableSingletons$ExploreFolderScreenKt` as L
+import com.pellero.libresudoku.ui.exploreFolder.`ComposableSingletons$ExploreFolderScreenKt` as Labels
 
 @Composable
 fun ExploreFolderScreen(viewModel: ExploreFolderViewModel, navigator: Navigator) {
@@ -29,19 +29,19 @@ fun ExploreFolderScreen(viewModel: ExploreFolderViewModel, navigator: Navigator)
     val play = { b: SudokuBoard -> navigator.navigate(Routes.GAME, "uid" to b.uid) }
     Scaffold(topBar = {
         TopAppBar({ Text(folder?.name, style = MaterialTheme.typography.titleLarge) },
-            navigationIcon = { IconButton(navigator::popBackStack, content = L.lambda_1) }, actions = {
+            navigationIcon = { IconButton(navigator::popBackStack, content = Labels.lambda_1) }, actions = {
                 if (sel == null) {
-                    IconButton({ viewModel.selected.value = emptySet() }, content = L.lambda_2)
-                    IconButton({ navigator.navigate(Routes.CREATE, "folder_uid" to viewModel.folderUid) }, content = L.lambda_7)
+                    IconButton({ viewModel.selected.value = emptySet() }, content = Labels.lambda_2)
+                    IconButton({ navigator.navigate(Routes.CREATE, "folder_uid" to viewModel.folderUid) }, content = Labels.lambda_7)
                 } else {
-                    IconButton(viewModel::selectAll, content = L.lambda_3)
-                    IconButton({ moving = viewModel.selectedBoards() }, enabled = sel.isNotEmpty(), content = L.lambda_4)
-                    IconButton({ deleting = viewModel.selectedBoards() }, enabled = sel.isNotEmpty(), content = L.lambda_5)
-                    IconButton(viewModel::clearSelection, content = L.lambda_6)
+                    IconButton(viewModel::selectAll, content = Labels.lambda_3)
+                    IconButton({ moving = viewModel.selectedBoards() }, enabled = sel.isNotEmpty(), content = Labels.lambda_4)
+                    IconButton({ deleting = viewModel.selectedBoards() }, enabled = sel.isNotEmpty(), content = Labels.lambda_5)
+                    IconButton(viewModel::clearSelection, content = Labels.lambda_6)
                 }
             })
     }) {
-        if (games.isEmpty()) L.lambda_18()
+        if (games.isEmpty()) Labels.lambda_18()
         ScrollbarLazyVerticalGrid(GridCells.Fixed(2)) {
             items(games.size, { games[it].first.uid }) { i ->
                 val (board, saved) = games[i]
@@ -54,22 +54,22 @@ fun ExploreFolderScreen(viewModel: ExploreFolderViewModel, navigator: Navigator)
                     }
                     Text(board.difficulty.label())
                     when {
-                        saved == null -> L.lambda_15()
-                        saved.completed -> L.lambda_17()
-                        else -> L.lambda_16()
+                        saved == null -> Labels.lambda_15()
+                        saved.completed -> Labels.lambda_17()
+                        else -> Labels.lambda_16()
                     }
                     if (sel == null) Row {
-                        TextButton({ play(board) }, content = L.lambda_13)
-                        TextButton({ navigator.navigate(Routes.CREATE, "board_uid" to board.uid) }, content = L.lambda_14)
-                        IconButton({ moving = listOf(board) }, content = L.lambda_4)
-                        IconButton({ deleting = listOf(board) }, content = L.lambda_5)
+                        TextButton({ play(board) }, content = Labels.lambda_13)
+                        TextButton({ navigator.navigate(Routes.CREATE, "board_uid" to board.uid) }, content = Labels.lambda_14)
+                        IconButton({ moving = listOf(board) }, content = Labels.lambda_4)
+                        IconButton({ deleting = listOf(board) }, content = Labels.lambda_5)
                     }
                 }
             }
         }
     }
     moving?.let { boards ->
-        AlertDialog({ moving = null }, confirmButton = { TextButton({ moving = null }, content = L.lambda_11) }, title = L.lambda_12, text = {
+        AlertDialog({ moving = null }, confirmButton = { TextButton({ moving = null }, content = Labels.lambda_11) }, title = Labels.lambda_12, text = {
             Column {
                 others.forEach { f ->
                     Text(f.name, Modifier.fillMaxWidth().clickable { viewModel.move(boards, f.uid); moving = null }.padding(8.dp))
@@ -78,7 +78,7 @@ fun ExploreFolderScreen(viewModel: ExploreFolderViewModel, navigator: Navigator)
         })
     }
     deleting?.let { boards ->
-        AlertDialog({ deleting = null }, confirmButton = { TextButton({ viewModel.delete(boards); deleting = null }, content = L.lambda_10) },
-            dismissButton = { TextButton({ deleting = null }, content = L.lambda_11) }, title = L.lambda_8, text = L.lambda_9)
+        AlertDialog({ deleting = null }, confirmButton = { TextButton({ viewModel.delete(boards); deleting = null }, content = Labels.lambda_10) },
+            dismissButton = { TextButton({ deleting = null }, content = Labels.lambda_11) }, title = Labels.lambda_8, text = Labels.lambda_9)
     }
 }

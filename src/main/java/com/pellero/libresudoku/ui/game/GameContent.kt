@@ -48,7 +48,7 @@ import java.time.Duration
 @Composable
 fun GameScreen(viewModel: GameViewModel, navigator: Navigator) {
     val vm = viewModel
-    val l = `ComposableSingletons$GameScreenKt`
+    val labels = `ComposableSingletons$GameScreenKt`
     val timerOn by vm.timerEnabled.collectAsState()
     val markMistakes by vm.highlightMistakes.collectAsState()
     val markIdentical by vm.highlightIdentical.collectAsState()
@@ -64,25 +64,25 @@ fun GameScreen(viewModel: GameViewModel, navigator: Navigator) {
     val colors = MaterialTheme.colorScheme
     TopAppBar(
         title = { if (timerOn) Text(Duration.ofSeconds(vm.seconds).text()) },
-        navigationIcon = { IconButton({ navigator.popBackStack() }, content = l.lambda_1) },
+        navigationIcon = { IconButton({ navigator.popBackStack() }, content = labels.lambda_1) },
         actions = {
-            IconButton({ menu = true }, content = l.lambda_2)
+            IconButton({ menu = true }, content = labels.lambda_2)
             DropdownMenu(menu, { menu = false }) {
-                DropdownMenuItem(l.lambda_3, { menu = false; navigator.navigate(Routes.SETTINGS) })
-                if (vm.playing) DropdownMenuItem(l.lambda_4, { menu = false; confirm = true })
+                DropdownMenuItem(labels.lambda_3, { menu = false; navigator.navigate(Routes.SETTINGS) })
+                if (vm.playing) DropdownMenuItem(labels.lambda_4, { menu = false; confirm = true })
             }
         },
     )
     if (confirm) AlertDialog(
         { confirm = false },
-        confirmButton = { TextButton({ confirm = false; vm.giveUp() }, content = l.lambda_13) },
-        dismissButton = { TextButton({ confirm = false }, content = l.lambda_14) },
-        title = l.lambda_11, text = l.lambda_12,
+        confirmButton = { TextButton({ confirm = false; vm.giveUp() }, content = labels.lambda_13) },
+        dismissButton = { TextButton({ confirm = false }, content = labels.lambda_14) },
+        title = labels.lambda_11, text = labels.lambda_12,
     )
     if (b == null || g == null) return
     val n = b.type.size
     Row(Modifier.padding(8.dp)) {
-        l.lambda_10()
+        labels.lambda_10()
         Text(": ${g.mistakes}" + if (limit) "/3" else "")
     }
     if (vm.playing) {
@@ -90,7 +90,7 @@ fun GameScreen(viewModel: GameViewModel, navigator: Navigator) {
             for (item in ToolBarItem.values()) IconButton(
                 { vm.tool(item) },
                 if (item == ToolBarItem.Note && vm.noteMode) Modifier.background(colors.primaryContainer) else Modifier,
-                content = listOf(l.lambda_5, l.lambda_6, l.lambda_7, l.lambda_8, l.lambda_9)[item.ordinal],
+                content = listOf(labels.lambda_5, labels.lambda_6, labels.lambda_7, labels.lambda_8, labels.lambda_9)[item.ordinal],
             )
         }
         Row(Modifier.fillMaxWidth()) {
@@ -102,24 +102,24 @@ fun GameScreen(viewModel: GameViewModel, navigator: Navigator) {
     val sel = if (vm.playing) vm.selected else -1
     BoardGrid(b.type, cells, b.initialBoard, b.solvedBoard, sel, markIdentical, markMistakes, vm.playing, { vm.selected = it }) { noteDigits(notes[it]) }
     if (!vm.playing) {
-        (if (g.completed) l.lambda_15 else if (g.giveUp) l.lambda_16 else l.lambda_17)()
+        (if (g.completed) labels.lambda_15 else if (g.giveUp) labels.lambda_16 else labels.lambda_17)()
         if (g.completed) GameStatsSection(g.timer, g.mistakes, vm.records, b)
-        TextButton({ navigator.navigateClearing(Routes.HOME) }, content = l.lambda_18)
+        TextButton({ navigator.navigateClearing(Routes.HOME) }, content = labels.lambda_18)
     }
 }
 
 /** A finished game's time and mistakes, the best and average time of its kind, its difficulty and type. */
 @Composable
 fun GameStatsSection(time: Duration, mistakes: Int, records: List<Record>, board: SudokuBoard) {
-    val s = `ComposableSingletons$GameStatsSectionKt`
+    val statLabels = `ComposableSingletons$GameStatsSectionKt`
     val (best, average) = bestAndAverage(records.map { it.time })
     val rows = listOf(
-        s.lambda_1 to time.text(),
-        s.lambda_2 to "$mistakes",
-        s.lambda_3 to best?.text(),
-        s.lambda_4 to average?.text(),
-        s.lambda_5 to board.difficulty.label(),
-        s.lambda_6 to board.type.label(),
+        statLabels.lambda_1 to time.text(),
+        statLabels.lambda_2 to "$mistakes",
+        statLabels.lambda_3 to best?.text(),
+        statLabels.lambda_4 to average?.text(),
+        statLabels.lambda_5 to board.difficulty.label(),
+        statLabels.lambda_6 to board.type.label(),
     )
     Column(Modifier.padding(8.dp)) {
         for ((label, value) in rows) if (value != null) Row {

@@ -15,7 +15,7 @@ import com.pellero.libresudoku.data.db.model.SavedGame
 import com.pellero.libresudoku.ui.components.AnimatedIconFilterChip
 import com.pellero.libresudoku.ui.home.label
 import com.pellero.libresudoku.ui.home.text
-import com.pellero.libresudoku.ui.gamesHistory.`ComposableSingletons$GamesHistoryScreenKt` as L
+import com.pellero.libresudoku.ui.gamesHistory.`ComposableSingletons$GamesHistoryScreenKt` as Labels
 
 /** Completed, given up, in progress, or ended by the mistakes limit. */
 fun SavedGame.status() =
@@ -27,14 +27,14 @@ fun HistoryScreen(viewModel: HistoryViewModel, navigator: Navigator) {
     val entry by viewModel.sortEntry.collectAsState()
     val type by viewModel.sortType.collectAsState()
     var sorting by remember { mutableStateOf(false) }
-    if (sorting) AlertDialog({ sorting = false }, { TextButton({ sorting = false }) { Text(stringResource(R.string.ok)) } }, title = L.lambda_4, text = {
+    if (sorting) AlertDialog({ sorting = false }, { TextButton({ sorting = false }) { Text(stringResource(R.string.ok)) } }, title = Labels.lambda_4, text = {
         Column {
             for (e in SortEntry.values()) AnimatedIconFilterChip(e == entry, stringResource(e.resName), { viewModel.setSortEntry(e) })
             for (t in SortType.values()) AnimatedIconFilterChip(t == type, stringResource(t.resName), { viewModel.setSortType(t) })
         }
     })
-    TopAppBar(L.lambda_1, navigationIcon = { IconButton({ navigator.popBackStack() }, content = L.lambda_2) },
-        actions = { IconButton({ sorting = true }, content = L.lambda_3) })
+    TopAppBar(Labels.lambda_1, navigationIcon = { IconButton({ navigator.popBackStack() }, content = Labels.lambda_2) },
+        actions = { IconButton({ sorting = true }, content = Labels.lambda_3) })
     if (games.isEmpty()) Text(stringResource(R.string.history_empty))
     LazyColumn {
         items(games) { (game, board) ->

@@ -9,20 +9,20 @@ import androidx.compose.ui.res.*
 import androidx.compose.ui.unit.dp
 import com.pellero.libresudoku.Navigator
 import com.pellero.libresudoku.R
-import com.pellero.libresudoku.ui.folders.`ComposableSingletons$FoldersScreenKt` as L
+import com.pellero.libresudoku.ui.folders.`ComposableSingletons$FoldersScreenKt` as Labels
 
 @Composable
 fun ImportFromFileScreen(viewModel: ImportFromFileViewModel, navigator: Navigator) {
     val resolver = LocalContext.current.contentResolver
     LaunchedEffect(Unit) { viewModel.import(resolver) }
     val result by viewModel.result.collectAsState()
-    Scaffold(topBar = { TopAppBar(L.lambda_23) }) {
+    Scaffold(topBar = { TopAppBar(Labels.lambda_23) }) {
         Column(Modifier.padding(16.dp)) {
             val r = result
             if (r == null) Text(stringResource(R.string.folders_importing))
             else {
                 Text(stringResource(R.string.folders_imported, r.imported, r.name, r.skipped))
-                Button(navigator::popBackStack, content = L.lambda_19)
+                Button(navigator::popBackStack, content = Labels.lambda_19)
             }
         }
     }

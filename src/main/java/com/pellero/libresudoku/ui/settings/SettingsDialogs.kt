@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.pellero.libresudoku.R
 import com.pellero.libresudoku.ui.components.SelectionDialog
-import com.pellero.libresudoku.ui.settings.`ComposableSingletons$SettingsDialogsKt` as L
+import com.pellero.libresudoku.ui.settings.`ComposableSingletons$SettingsDialogsKt` as Labels
 import com.pellero.libresudoku.ui.theme.AppTheme
 
 /** The app theme, one radio row per [AppTheme] entry labelled by [names]. */
@@ -18,12 +18,12 @@ internal fun ThemeDialog(selected: AppTheme, names: Array<String>, onSelect: (Ap
 @Composable
 internal fun DeleteAllDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) = AlertDialog(
     onDismiss,
-    confirmButton = { TextButton({ onConfirm(); onDismiss() }, content = L.lambda_3) },
-    dismissButton = { TextButton(onDismiss, content = L.lambda_4) },
-    title = L.lambda_1,
-    text = L.lambda_2,
+    confirmButton = { TextButton({ onConfirm(); onDismiss() }, content = Labels.lambda_3) },
+    dismissButton = { TextButton(onDismiss, content = Labels.lambda_4) },
+    title = Labels.lambda_1,
+    text = Labels.lambda_2,
 )
 
 @Composable
 internal fun TipsResetDialog(onDismiss: () -> Unit) =
-    AlertDialog(onDismiss, confirmButton = { TextButton(onDismiss, content = L.lambda_7) }, text = L.lambda_6)
+    AlertDialog(onDismiss, confirmButton = { TextButton(onDismiss, content = Labels.lambda_7) }, text = Labels.lambda_6)

@@ -18,7 +18,7 @@ import com.pellero.libresudoku.R
 import com.pellero.libresudoku.Routes
 import com.pellero.libresudoku.ui.components.PreferenceRow
 import com.pellero.libresudoku.ui.components.PreferenceRowSwitch
-import com.pellero.libresudoku.ui.settings.`ComposableSingletons$SettingsScreenKt` as L
+import com.pellero.libresudoku.ui.settings.`ComposableSingletons$SettingsScreenKt` as Labels
 import com.pellero.libresudoku.ui.theme.AppTheme
 
 private const val THEME = 1
@@ -34,15 +34,15 @@ fun SettingsScreen(viewModel: SettingsViewModel, navigator: Navigator) {
     var dialog by remember { mutableStateOf(0) }
     val themeNames = LocalContext.current.resources.getStringArray(R.array.app_themes)
     Column(Modifier.fillMaxSize()) {
-        TopAppBar(L.lambda_1, navigationIcon = { IconButton(navigator::popBackStack, content = L.lambda_2) })
-        L.lambda_3()
+        TopAppBar(Labels.lambda_1, navigationIcon = { IconButton(navigator::popBackStack, content = Labels.lambda_2) })
+        Labels.lambda_3()
         PreferenceRow(title = stringResource(R.string.app_theme), subtitle = themeNames[theme.ordinal], onClick = { dialog = THEME })
         PreferenceRow(title = stringResource(R.string.board_theme), onClick = { navigator.navigate(Routes.BOARD_THEME) })
-        L.lambda_4()
+        Labels.lambda_4()
         PreferenceRowSwitch(stringResource(R.string.mistakes_limit), mistakesLimit, subtitle = stringResource(R.string.mistakes_limit_text),
             onClick = { viewModel.setMistakesLimit(!mistakesLimit) })
         PreferenceRowSwitch(stringResource(R.string.timer), timer, onClick = { viewModel.setTimer(!timer) })
-        L.lambda_5()
+        Labels.lambda_5()
         PreferenceRowSwitch(stringResource(R.string.crash_reports), crashReports, onClick = { viewModel.setCrashReports(!crashReports) })
         PreferenceRow(title = stringResource(R.string.reset_tips), onClick = { viewModel.resetTips(); dialog = TIPS })
         PreferenceRow(title = stringResource(R.string.delete_all), onClick = { dialog = DELETE })

@@ -11,7 +11,7 @@ import com.pellero.libresudoku.Navigator
 import com.pellero.libresudoku.R
 import com.pellero.libresudoku.ui.components.HelpCard
 import com.pellero.libresudoku.ui.home.*
-import com.pellero.libresudoku.ui.statistics.`ComposableSingletons$StatisticsScreenKt` as L
+import com.pellero.libresudoku.ui.statistics.`ComposableSingletons$StatisticsScreenKt` as Labels
 
 @Composable
 fun StatisticsScreen(viewModel: StatisticsViewModel, navigator: Navigator) {
@@ -20,10 +20,10 @@ fun StatisticsScreen(viewModel: StatisticsViewModel, navigator: Navigator) {
     val tip by viewModel.tipVisible.collectAsState()
     val s by viewModel.stats.collectAsState()
     var confirm by remember { mutableStateOf(false) }
-    if (confirm) AlertDialog({ confirm = false }, { TextButton({ viewModel.deleteRecords(); confirm = false }, content = L.lambda_5) },
-        { TextButton({ confirm = false }) { Text(stringResource(R.string.cancel)) } }, L.lambda_4)
-    TopAppBar(L.lambda_1, navigationIcon = { IconButton({ navigator.popBackStack() }, content = L.lambda_2) },
-        actions = { IconButton({ confirm = true }, content = L.lambda_3) })
+    if (confirm) AlertDialog({ confirm = false }, { TextButton({ viewModel.deleteRecords(); confirm = false }, content = Labels.lambda_5) },
+        { TextButton({ confirm = false }) { Text(stringResource(R.string.cancel)) } }, Labels.lambda_4)
+    TopAppBar(Labels.lambda_1, navigationIcon = { IconButton({ navigator.popBackStack() }, content = Labels.lambda_2) },
+        actions = { IconButton({ confirm = true }, content = Labels.lambda_3) })
     Column(Modifier.padding(16.dp)) {
         if (tip) HelpCard(stringResource(R.string.stats_tip_title), stringResource(R.string.stats_tip_text), onCloseClicked = viewModel::closeTip)
         KindChips(difficulty, type, { viewModel.difficulty.value = it }, { viewModel.type.value = it })
