@@ -14,32 +14,29 @@ public abstract class SequencesKt extends SequencesKt___SequencesJvmKt {
      * apart from an empty result.
      */
     public static final Object firstOrNull(FilteringSequence filteringSequence) {
-        FilteringSequence$iterator$1 iterator = new FilteringSequence$iterator$1(filteringSequence);
+        Iterator iterator = filteringSequence.iterator();
         if (!iterator.hasNext()) {
             return null;
         }
         return iterator.next();
     }
 
-    /**
-     * Builds the same TakeWhileSequence, with the same argument 1, as mapNotNull. Only mapNotNull
-     * wraps it in a filter.
-     */
-    public static final TakeWhileSequence map(Sequence sequence, Function1 function1) {
-        return new TakeWhileSequence(sequence, function1, 1);
+    /** Builds the same TransformingSequence as mapNotNull. Only mapNotNull wraps it in a filter. */
+    public static final TransformingSequence map(Sequence sequence, Function1 function1) {
+        return new TransformingSequence(sequence, function1);
     }
 
     public static final FilteringSequence mapNotNull(Sequence sequence, Function1 function1) {
-        TakeWhileSequence takeWhileSequence = new TakeWhileSequence(sequence, function1, 1);
-        return new FilteringSequence(takeWhileSequence);
+        TransformingSequence transformingSequence = new TransformingSequence(sequence, function1);
+        return new FilteringSequence(transformingSequence, false, (Function1) item -> item == null);
     }
 
     /**
      * Returns the largest element, or null when empty. On ties the earliest is kept, because only
      * a strictly greater element replaces it.
      */
-    public static final Comparable maxOrNull(TakeWhileSequence takeWhileSequence) {
-        Iterator it = takeWhileSequence.iterator();
+    public static final Comparable maxOrNull(TransformingSequence transformingSequence) {
+        Iterator it = transformingSequence.iterator();
         if (!it.hasNext()) {
             return null;
         }
