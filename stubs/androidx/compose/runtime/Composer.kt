@@ -33,6 +33,7 @@ fun updateChangedFlags(flags: Int) = flags
 class Updater(private val composer: Composer) {
     fun <V> set(value: V, block: (View, V) -> Unit) = block((composer as ComposerImpl).node, value)
 }
+
 interface ScopeUpdateScope { fun updateScope(block: (Composer, Int) -> Unit) }
 /** A remembered value told when it enters and leaves the composition. */
 interface RememberObserver { fun onRemembered() {}; fun onForgotten() {} }
